@@ -1,0 +1,69 @@
+package net.mcreator.moreandore.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelfunnysnailmodel<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("moreandore", "modelfunnysnailmodel"), "main");
+	public final ModelPart Body;
+	public final ModelPart Head;
+
+	public Modelfunnysnailmodel(ModelPart root) {
+		this.Body = root.m_171324_("Body");
+		this.Head = root.m_171324_("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition Body = partdefinition.m_171599_("Body",
+				CubeListBuilder.m_171558_().m_171514_(0, 16)
+						.m_171488_(-2.0F, -4.0F, -6.0F, 4.0F, 4.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 16)
+						.m_171488_(-1.0F, -3.0F, 6.0F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		Body.m_171599_("Shell",
+				CubeListBuilder.m_171558_().m_171514_(0, 0)
+						.m_171488_(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -6.0F, 1.0F, -0.3927F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("Head",
+				CubeListBuilder.m_171558_().m_171514_(20, 16)
+						.m_171488_(-3.0F, -1.9F, -2.1F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(4, 22)
+						.m_171488_(-3.0F, -5.9F, -1.1F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 22)
+						.m_171488_(2.0F, -5.9F, -1.1F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 0)
+						.m_171488_(3.0F, -7.9F, -2.1F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+						.m_171488_(-4.0F, -7.9F, -2.1F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 20.9F, -5.9F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		this.Head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
+		this.Head.f_104203_ = headPitch / (float) (180 / Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.moreandore.enchantment;
+
+import java.util.List;
+
+import net.mcreator.moreandore.init.MoreandoreModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.ItemLike;
+
+public class HeavenFallingEnchantment extends Enchantment {
+	public HeavenFallingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		return this != ench && !List.of(Enchantments.f_44958_).contains(ench);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_43927_(new ItemStack((ItemLike) MoreandoreModItems.MYTHRIL_TRIDENT.get())).test(itemstack);
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.moreandore.item;
+
+import net.mcreator.moreandore.procedures.AlePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class AleItem extends Item {
+	public AleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 38;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		AlePlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.moreandore.item;
+
+import net.mcreator.moreandore.procedures.EmergencyArmorPlateWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class EmergencyArmorPlateItem extends Item implements ICurioItem {
+	public EmergencyArmorPlateItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		EmergencyArmorPlateWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.procedures;
+
+import net.mcreator.moreandore.network.MoreandoreModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AvoidPlayerProvProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return (MoreandoreModVariables.MapVariables.get(world).ImpFavor < 14 ? 1 : 0) == 1;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.moreandore.procedures;
+
+import net.mcreator.moreandore.init.MoreandoreModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloodMoonOnInitialEntitySpawnProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) MoreandoreModMobEffects.BLOOD_MOONS_CURSE.get(), 60, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreandore.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class CavernLayerSpawnConditionProcedure {
+
+	public static boolean execute(LevelAccessor world, double y) {
+		return ((y < 0 && (world instanceof Level _lvl22 ? _lvl22.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) == true);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moreandore.procedures;
+
+import net.mcreator.moreandore.init.MoreandoreModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NuckelaveeTicksProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MoreandoreModMobEffects.COOLDOWN.get())))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 0, false, false));
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
+			}
+		}
+	}
+}
