@@ -1,0 +1,14 @@
+package net.mcreator.moreandore.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class BlossomOfAquilaBlock extends FlowerBlock {
+	public BlossomOfAquilaBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60910_().m_60918_(SoundType.f_56740_).m_60966_()
+				.m_278166_(PushReaction.DESTROY));
+	}
+}

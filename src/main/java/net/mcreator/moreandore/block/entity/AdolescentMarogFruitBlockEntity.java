@@ -1,0 +1,12 @@
+package net.mcreator.moreandore.block.entity;
+
+import net.mcreator.moreandore.init.MoreandoreModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AdolescentMarogFruitBlockEntity extends BlockEntity {
+	public AdolescentMarogFruitBlockEntity(BlockPos position, BlockState state) {
+		super(MoreandoreModBlockEntities.ADOLESCENT_MAROG_FRUIT.get(), position, state);
+	}
+}

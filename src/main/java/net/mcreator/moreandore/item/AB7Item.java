@@ -1,0 +1,27 @@
+package net.mcreator.moreandore.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AB7Item extends Item {
+	public AB7Item() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Genesis"));
+		list.add(Component.m_237113_("Samsara"));
+		list.add(Component.m_237113_("Vehemence"));
+		list.add(Component.m_237113_("Dragon"));
+		list.add(Component.m_237113_("Enmity"));
+		list.add(Component.m_237113_("Aeon"));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BountifulTwigItem extends Item {
+	public BountifulTwigItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.moreandore.item;
+
+import net.mcreator.moreandore.init.MoreandoreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MarogPickaxeItem extends PickaxeItem {
+	public MarogPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1100;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreandoreModItems.MAROG_PHOSIRIDITE_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.moreandore.item;
+
+import net.mcreator.moreandore.init.MoreandoreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RavidFleshAxeItem extends AxeItem {
+	public RavidFleshAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreandoreModItems.PULSING_FLESH.get()));
+			}
+		}, 1f, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.moreandore.item;
+
+import net.mcreator.moreandore.procedures.RawAdamantiteItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RawAdamantiteItem extends Item {
+	public RawAdamantiteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		RawAdamantiteItemInInventoryTickProcedure.execute(world, entity);
+	}
+}

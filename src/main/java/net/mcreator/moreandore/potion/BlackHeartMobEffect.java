@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BlackHeartMobEffect extends MobEffect {
+	public BlackHeartMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+}

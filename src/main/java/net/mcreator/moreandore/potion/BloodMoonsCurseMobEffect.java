@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BloodMoonsCurseMobEffect extends MobEffect {
+	public BloodMoonsCurseMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3407821);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CastingMobEffect extends MobEffect {
+	public CastingMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6737152);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ConchRechargeMobEffect extends MobEffect {
+	public ConchRechargeMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16737895);
+	}
+}

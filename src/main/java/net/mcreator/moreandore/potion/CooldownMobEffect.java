@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CooldownMobEffect extends MobEffect {
+	public CooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -10066330);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class DevilLikeInstinctMobEffect extends MobEffect {
+	public DevilLikeInstinctMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6750208);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GustBarringMobEffect extends MobEffect {
+	public GustBarringMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3355444);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MartialArtistMobEffect extends MobEffect {
+	public MartialArtistMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3381760);
+	}
+}

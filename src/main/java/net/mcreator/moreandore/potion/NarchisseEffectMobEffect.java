@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class NarchisseEffectMobEffect extends MobEffect {
+	public NarchisseEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16724788);
+	}
+}

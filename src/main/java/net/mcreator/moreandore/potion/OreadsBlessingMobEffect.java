@@ -1,0 +1,19 @@
+package net.mcreator.moreandore.potion;
+
+import net.mcreator.moreandore.procedures.OreadsKnightingProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class OreadsBlessingMobEffect extends MobEffect {
+	public OreadsBlessingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6723841);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		OreadsKnightingProcedure.execute(entity);
+	}
+}

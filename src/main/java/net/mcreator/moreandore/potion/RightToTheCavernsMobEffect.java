@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RightToTheCavernsMobEffect extends MobEffect {
+	public RightToTheCavernsMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10066330);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.moreandore.potion;
+
+import net.mcreator.moreandore.procedures.VingthorsKnightingProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class VingthorsBlessingMobEffect extends MobEffect {
+	public VingthorsBlessingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13108);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		VingthorsKnightingProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class WitheringToolsMobEffect extends MobEffect {
+	public WitheringToolsMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13421773);
+	}
+}

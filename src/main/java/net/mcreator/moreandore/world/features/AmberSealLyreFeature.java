@@ -1,0 +1,37 @@
+package net.mcreator.moreandore.world.features;
+
+import net.mcreator.moreandore.init.MoreandoreModBlocks;
+import net.mcreator.moreandore.procedures.AmberLayerGameruleConditionalProcedure;
+import net.mcreator.moreandore.procedures.AmberLayerSpawnConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class AmberSealLyreFeature extends Feature<NoneFeatureConfiguration> {
+	public AmberSealLyreFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos origin = context.m_159777_();
+		if (!AmberLayerGameruleConditionalProcedure.execute(world))
+			return false;
+		if (!AmberLayerSpawnConditionProcedure.execute(world, origin.m_123342_()))
+			return false;
+		boolean placed = false;
+		for (int dx = -2; dx <= 2; dx++) {
+			for (int dz = -2; dz <= 2; dz++) {
+				BlockPos pos = origin.m_7918_(dx, 0, dz);
+				if (!world.m_8055_(pos).m_60795_()) {
+					world.m_7731_(pos, MoreandoreModBlocks.AMBER_LORD_CRYSILIX.get().m_49966_(), 2);
+					placed = true;
+				}
+			}
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's PartPose: only the members that this mod calls.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static final PartPose f_171404_ = m_171419_(0.0F, 0.0F, 0.0F); // ZERO
+	public final float f_171405_, f_171406_, f_171407_; // x, y, z
+	public final float f_171408_, f_171409_, f_171410_; // xRot, yRot, zRot
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		f_171405_ = x;
+		f_171406_ = y;
+		f_171407_ = z;
+		f_171408_ = xRot;
+		f_171409_ = yRot;
+		f_171410_ = zRot;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) { // offset
+		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { // offsetAndRotation
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's GameRenderer: only the members that this mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivationItem;
+
+	public void m_109113_(ItemStack stack) { // displayItemActivation
+		this.itemActivationItem = stack;
+	}
+}

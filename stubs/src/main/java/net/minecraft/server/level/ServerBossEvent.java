@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1's ServerBossEvent: only the members that this mod calls.
+package net.minecraft.server.level;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+public class ServerBossEvent extends BossEvent {
+	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+	private boolean visible = true;
+
+	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+		super(UUID.randomUUID(), name, color, overlay);
+	}
+
+	@Override
+	public void m_142711_(float progress) { // setProgress
+		super.m_142711_(Math.max(0.0F, Math.min(1.0F, progress)));
+	}
+
+	public void m_6543_(ServerPlayer player) { // addPlayer
+		players.add(player);
+	}
+
+	public void m_6539_(ServerPlayer player) { // removePlayer
+		players.remove(player);
+	}
+
+	public void m_7706_() { // removeAllPlayers
+		players.clear();
+	}
+
+	public boolean m_8323_() { // isVisible
+		return visible;
+	}
+
+	public void m_8321_(boolean visible) { // setVisible
+		this.visible = visible;
+	}
+
+	public Collection<ServerPlayer> m_8324_() { // getPlayers
+		return Collections.unmodifiableCollection(players);
+	}
+}

@@ -1,0 +1,561 @@
+// Stand-in for Minecraft 1.20.1's Entity: only the members that this mod calls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int nextId;
+	private final int id = ++nextId;
+	private final EntityType<?> type;
+	private Level level;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_(); // random
+	protected final SynchedEntityData f_19804_; // entityData
+	public int f_19797_; // tickCount
+	public float f_19789_; // fallDistance
+	public boolean f_19864_; // hurtMarked
+	public float f_19859_, f_19860_; // yRotO, xRotO
+	private Vec3 position = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	private boolean onGround, silent, noGravity, shiftKeyDown;
+	private int remainingFireTicks, airSupply = 300;
+	private float maxUpStep;
+	private UUID uuid = UUID.randomUUID();
+	private final Set<String> tags = new HashSet<>();
+	private CompoundTag persistentData;
+	private Component customName;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private EntityDimensions dimensions;
+	private RemovalReason removalReason;
+
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
+		this.level = level;
+		this.dimensions = type.m_20680_();
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+		this.gatherCapabilities();
+	}
+
+	protected void m_8097_() { // defineSynchedData
+	}
+
+	protected void m_7378_(CompoundTag tag) { // readAdditionalSaveData
+	}
+
+	protected void m_7380_(CompoundTag tag) { // addAdditionalSaveData
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() { // getAddEntityPacket
+		return null;
+	}
+
+	public void m_8119_() { // tick
+		this.f_19797_++;
+		this.m_6075_();
+	}
+
+	public void m_6075_() { // baseTick
+		this.f_19859_ = yRot;
+		this.f_19860_ = xRot;
+		if (this.remainingFireTicks > 0) {
+			if (this.remainingFireTicks % 20 == 0 && !this.m_5825_())
+				this.m_6469_(this.m_269291_().m_269387_(), 1.0F);
+			this.remainingFireTicks--;
+		}
+	}
+
+	public int m_19879_() { // getId
+		return id;
+	}
+
+	public EntityType<?> m_6095_() { // getType
+		return type;
+	}
+
+	public Level m_9236_() { // level
+		return level;
+	}
+
+	public void m_284535_(Level level) { // setLevel
+		this.level = level;
+	}
+
+	public DamageSources m_269291_() { // damageSources
+		return level.m_269111_();
+	}
+
+	public RandomSource m_217043_() { // getRandom
+		return f_19796_;
+	}
+
+	public SynchedEntityData m_20088_() { // getEntityData
+		return f_19804_;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public UUID m_20148_() { // getUUID
+		return uuid;
+	}
+
+	public String m_20149_() { // getStringUUID
+		return uuid.toString();
+	}
+
+	public void m_20084_(UUID uuid) { // setUUID
+		this.uuid = uuid;
+	}
+
+	public Set<String> m_19880_() { // getTags
+		return tags;
+	}
+
+	public boolean m_20137_(String tag) { // addTag
+		return tags.add(tag);
+	}
+
+	public boolean m_20138_(String tag) { // removeTag
+		return tags.remove(tag);
+	}
+
+	public double m_20185_() { // getX
+		return position.f_82479_;
+	}
+
+	public double m_20186_() { // getY
+		return position.f_82480_;
+	}
+
+	public double m_20189_() { // getZ
+		return position.f_82481_;
+	}
+
+	public Vec3 m_20182_() { // position
+		return position;
+	}
+
+	public BlockPos m_20183_() { // blockPosition
+		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public void m_6034_(double x, double y, double z) { // setPos
+		this.position = new Vec3(x, y, z);
+	}
+
+	public void m_146884_(Vec3 pos) { // setPos
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_20219_(Vec3 pos) { // moveTo
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { // moveTo
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) { // teleportTo
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() { // getYRot
+		return yRot;
+	}
+
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) { // setYRot
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) { // setXRot
+		this.xRot = xRot;
+	}
+
+	public Direction m_6350_() { // getDirection
+		return Direction.m_122364_(yRot);
+	}
+
+	public Vec3 m_20154_() { // getLookAngle
+		return m_20252_(1.0F);
+	}
+
+	public Vec3 m_20252_(float partialTicks) { // getViewVector
+		double p = Math.toRadians(xRot), y = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+	}
+
+	public Vec3 m_20184_() { // getDeltaMovement
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) { // setDeltaMovement
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) { // setDeltaMovement
+		this.deltaMovement = new Vec3(x, y, z);
+	}
+
+	public void m_5997_(double x, double y, double z) { // push
+		this.deltaMovement = deltaMovement.m_82520_(x, y, z);
+	}
+
+	public boolean m_20096_() { // onGround
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) { // setOnGround
+		this.onGround = onGround;
+	}
+
+	public boolean m_20069_() { // isInWater
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public boolean m_20071_() { // isInWaterRainOrBubble
+		return m_20069_();
+	}
+
+	public boolean m_20077_() { // isInLava
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
+	}
+
+	public float m_274421_() { // maxUpStep
+		return maxUpStep;
+	}
+
+	public void m_274367_(float step) { // setMaxUpStep
+		this.maxUpStep = step;
+	}
+
+	public boolean m_20068_() { // isNoGravity
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) { // setNoGravity
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20067_() { // isSilent
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) { // setSilent
+		this.silent = silent;
+	}
+
+	public boolean m_6144_() { // isShiftKeyDown
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) { // setShiftKeyDown
+		this.shiftKeyDown = down;
+	}
+
+	public int m_20146_() { // getAirSupply
+		return airSupply;
+	}
+
+	public void m_20301_(int air) { // setAirSupply
+		this.airSupply = air;
+	}
+
+	public int m_6062_() { // getMaxAirSupply
+		return 300;
+	}
+
+	public boolean m_6060_() { // isOnFire
+		return remainingFireTicks > 0 && !m_5825_();
+	}
+
+	public void m_20254_(int seconds) { // setSecondsOnFire
+		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() { // getRemainingFireTicks
+		return remainingFireTicks;
+	}
+
+	public void m_7311_(int ticks) { // setRemainingFireTicks
+		this.remainingFireTicks = ticks;
+	}
+
+	public void m_20095_() { // clearFire
+		this.remainingFireTicks = 0;
+	}
+
+	public boolean m_5825_() { // fireImmune
+		return type.m_20672_();
+	}
+
+	public EntityDimensions m_6972_(Pose pose) { // getDimensions
+		return dimensions;
+	}
+
+	public void m_6210_() { // refreshDimensions
+		this.dimensions = m_6972_(Pose.STANDING);
+	}
+
+	public float m_20205_() { // getBbWidth
+		return dimensions.f_20377_;
+	}
+
+	public float m_20206_() { // getBbHeight
+		return dimensions.f_20378_;
+	}
+
+	public float m_20192_() { // getEyeHeight
+		return dimensions.f_20378_ * 0.85F;
+	}
+
+	public double m_20188_() { // getEyeY
+		return m_20186_() + m_20192_();
+	}
+
+	public Vec3 m_20299_(float partialTicks) { // getEyePosition
+		return new Vec3(m_20185_(), m_20188_(), m_20189_());
+	}
+
+	public AABB m_20191_() { // getBoundingBox
+		double w = dimensions.f_20377_ / 2;
+		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + dimensions.f_20378_, m_20189_() + w);
+	}
+
+	public double m_20280_(Entity other) { // distanceToSqr
+		return m_20238_(other.m_20182_());
+	}
+
+	public double m_20275_(double x, double y, double z) { // distanceToSqr
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	public double m_20238_(Vec3 pos) { // distanceToSqr
+		return position.m_82557_(pos);
+	}
+
+	public float m_20270_(Entity other) { // distanceTo
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	public Component m_7755_() { // getName
+		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+	}
+
+	public Component m_5446_() { // getDisplayName
+		return m_7755_();
+	}
+
+	public Component m_7770_() { // getCustomName
+		return customName;
+	}
+
+	public void m_6593_(Component name) { // setCustomName
+		this.customName = name;
+	}
+
+	public boolean m_8077_() { // hasCustomName
+		return customName != null;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) { // hurt
+		return false;
+	}
+
+	public boolean m_6673_(DamageSource source) { // isInvulnerableTo
+		return m_213877_();
+	}
+
+	public void m_6074_() { // kill
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	public boolean m_6084_() { // isAlive
+		return !m_213877_();
+	}
+
+	public void m_146870_() { // discard
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void m_142687_(RemovalReason reason) { // remove
+		if (removalReason == null)
+			removalReason = reason;
+		if (reason == RemovalReason.KILLED || reason == RemovalReason.DISCARDED)
+			invalidateCaps();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
+		m_8127_();
+	}
+
+	public void revive() {
+		removalReason = null;
+		reviveCaps();
+	}
+
+	public boolean m_213877_() { // isRemoved
+		return removalReason != null;
+	}
+
+	public RemovalReason m_146911_() { // getRemovalReason
+		return removalReason;
+	}
+
+	public boolean m_20329_(Entity vehicle) { // startRiding
+		if (vehicle == this || this.vehicle == vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() { // stopRiding
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public boolean m_20159_() { // isPassenger
+		return vehicle != null;
+	}
+
+	public Entity m_20202_() { // getVehicle
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() { // getPassengers
+		return passengers;
+	}
+
+	public boolean m_20160_() { // isVehicle
+		return !passengers.isEmpty();
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { // playSound
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) { // playStepSound
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) { // checkFallDamage
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { // causeFallDamage
+		return false;
+	}
+
+	public void m_8038_(ServerLevel level, LightningBolt bolt) { // thunderHit
+		m_20254_(8);
+		m_6469_(m_269291_().m_269548_(), 5.0F);
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) { // awardKillScore
+	}
+
+	public void m_6123_(Player player) { // playerTouch
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { // interact
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_6072_() { // canChangeDimensions
+		return true;
+	}
+
+	public boolean m_6128_() { // ignoreExplosion
+		return false;
+	}
+
+	public boolean m_6094_() { // isPushable
+		return false;
+	}
+
+	public boolean m_6087_() { // isPickable
+		return false;
+	}
+
+	public void m_6457_(net.minecraft.server.level.ServerPlayer player) { // startSeenByPlayer
+	}
+
+	public void m_6452_(net.minecraft.server.level.ServerPlayer player) { // stopSeenByPlayer
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) { // spawnAtLocation
+		return m_5552_(stack, 0.0F);
+	}
+
+	public ItemEntity m_5552_(ItemStack stack, float yOffset) { // spawnAtLocation
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_() + yOffset, m_20189_(), stack);
+		item.m_32060_();
+		level.m_7967_(item);
+		return item;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) { // saveWithoutId
+		tag.m_128347_("X", m_20185_());
+		tag.m_128347_("Y", m_20186_());
+		tag.m_128347_("Z", m_20189_());
+		tag.m_128359_("UUID", uuid.toString());
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) { // load
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		if (tag.m_128441_("UUID"))
+			uuid = UUID.fromString(tag.m_128461_("UUID"));
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		m_7378_(tag);
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's FollowMobGoal: only the members that this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {
+	}
+
+	@Override
+	public boolean m_8036_() { // canUse: goals are not run in the stand-in
+		return false;
+	}
+}

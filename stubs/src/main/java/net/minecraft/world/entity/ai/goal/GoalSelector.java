@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's GoalSelector: only the members that this mod calls (goals are kept, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+
+	public void m_25352_(int priority, Goal goal) { // addGoal
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public void m_25363_(Goal goal) { // removeGoal
+		availableGoals.removeIf(wrapped -> wrapped.m_26015_() == goal);
+	}
+
+	public Set<WrappedGoal> m_148105_() { // getAvailableGoals
+		return availableGoals;
+	}
+}

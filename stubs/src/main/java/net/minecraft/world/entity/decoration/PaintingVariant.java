@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's PaintingVariant: only the members that this mod calls.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_218908_() { // getWidth
+		return width;
+	}
+
+	public int m_218909_() { // getHeight
+		return height;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.20.1's DiggerItem: only the members that this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiggerItem extends TieredItem {
+	private final TagKey<Block> blocks;
+	protected final float f_40981_; // speed
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+		super(tier, properties);
+		this.blocks = blocks;
+		this.f_40981_ = tier.m_6624_();
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return state.m_204336_(blocks) ? f_40981_ : 1.0F;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
+			stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	public float m_43299_() { // getAttackDamage
+		return attackDamageBaseline;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		int level = m_43314_().m_6604_();
+		if (level < 3 && state.m_204336_(BlockTags.f_144284_) || level < 2 && state.m_204336_(BlockTags.f_144285_) || level < 1 && state.m_204336_(BlockTags.f_144286_))
+			return false;
+		return state.m_204336_(blocks);
+	}
+}

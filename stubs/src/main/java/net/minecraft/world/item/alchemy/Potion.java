@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's Potion: only the members that this mod calls.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	@Nullable
+	private final String name;
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this(null, effects);
+	}
+
+	public Potion(@Nullable String name, MobEffectInstance... effects) {
+		this.name = name;
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() { // getEffects
+		return effects;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's RecipeType (no recipes are loaded): only the members that this mod calls.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> f_44108_ = new RecipeType<>() { // SMELTING
+	};
+}

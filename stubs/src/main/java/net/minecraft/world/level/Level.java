@@ -1,0 +1,330 @@
+// Stand-in for Minecraft 1.20.1's Level (blocks, block entities and entities kept in maps): only the members that this mod calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = dimension("overworld"); // OVERWORLD
+	public static final ResourceKey<Level> f_46429_ = dimension("the_nether"); // NETHER
+	private static final Holder<Biome> BIOME = Holder.m_205709_(new Biome(0.8F));
+	public final boolean f_46443_; // isClientSide
+	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
+	private final ResourceKey<Level> dimension;
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected final List<Object[]> scheduledTicks = new ArrayList<>();
+	private final GameRules gameRules = new GameRules();
+	private final DamageSources damageSources = new DamageSources();
+	protected long gameTime;
+	protected long dayTime;
+	protected Difficulty difficulty = Difficulty.NORMAL;
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+	}
+
+	private static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public ResourceKey<Level> m_46472_() { // dimension
+		return dimension;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Nullable
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) { // setBlockEntity
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public void m_46747_(BlockPos pos) { // removeBlockEntity
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return m_6933_(pos, state, flags, 512);
+	}
+
+	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) { // setBlock
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos.m_7949_(), state);
+		boolean sameBlock = old.m_60713_(state.m_60734_());
+		if (!f_46443_)
+			old.m_60753_(this, pos, state, (flags & 64) != 0);
+		if (!sameBlock || !(state.m_60734_() instanceof EntityBlock))
+			blockEntities.remove(pos);
+		if (!f_46443_)
+			state.m_60696_(this, pos, old, (flags & 64) != 0);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		}
+		if ((flags & 1) != 0)
+			m_46672_(pos, old.m_60734_());
+		return true;
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
+	}
+
+	public boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		return m_6933_(pos, m_6425_(pos).m_76188_(), 3, recursionLeft);
+	}
+
+	public void m_46672_(BlockPos pos, Block block) { // updateNeighborsAt
+		for (Direction direction : Direction.values())
+			m_46586_(pos.m_121945_(direction), block, pos);
+	}
+
+	public void m_46586_(BlockPos pos, Block block, BlockPos fromPos) { // neighborChanged
+		if (!f_46443_)
+			m_8055_(pos).m_60690_(this, pos, block, fromPos, false);
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { // sendBlockUpdated
+	}
+
+	public int m_277185_(BlockPos pos, Direction direction) { // getSignal
+		return m_8055_(pos).m_60746_(this, pos, direction);
+	}
+
+	public int m_277086_(BlockPos pos) { // getBestNeighborSignal
+		int best = 0;
+		for (Direction direction : Direction.values())
+			best = Math.max(best, m_277185_(pos.m_121945_(direction), direction));
+		return best;
+	}
+
+	public boolean m_276867_(BlockPos pos) { // hasNeighborSignal
+		return m_277086_(pos) > 0;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new Object[] { pos, block, gameTime + delay });
+	}
+
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && type.m_64299_().test(e.getValue()))
+				top = Math.max(top, e.getKey().m_123342_() + 1);
+		return top;
+	}
+
+	public boolean m_46805_(BlockPos pos) { // isLoaded
+		return true;
+	}
+
+	public boolean m_46861_(BlockPos pos) {
+		return m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
+	}
+
+	public int m_45524_(BlockPos pos, int amount) {
+		return Math.max(m_7146_(pos), m_46861_(pos) ? 15 - amount : 0);
+	}
+
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return BIOME;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		if (entity.m_9236_() != this)
+			entity.m_284535_(this);
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : new ArrayList<>(entities))
+			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate) {
+		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
+	}
+
+	public List<? extends Player> m_6907_() {
+		List<Player> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof Player player && !player.m_213877_())
+				players.add(player);
+		return players;
+	}
+
+	@Nullable
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	public GameRules m_46469_() { // getGameRules
+		return gameRules;
+	}
+
+	public LevelData m_6106_() {
+		return this::m_46469_;
+	}
+
+	public RegistryAccess m_9598_() {
+		return DataRegistry.ACCESS;
+	}
+
+	public DamageSources m_269111_() { // damageSources
+		return damageSources;
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	public long m_46467_() { // getGameTime
+		return gameTime;
+	}
+
+	public long m_46468_() { // getDayTime
+		return dayTime;
+	}
+
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	public boolean m_46461_() { // isDay
+		return dayTime % 24000 < 13000;
+	}
+
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { // playLocalSound
+	}
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) { // explode
+		return m_255391_(source, x, y, z, radius, false, interaction);
+	}
+
+	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) { // explode
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction == Level.ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
+		explosion.m_46061_();
+		explosion.m_46075_(true);
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	private static final class DataRegistry<E> implements Registry<E> { // stand-in for the data-pack registries: damage types made on their first look-up
+		static final RegistryAccess ACCESS = new RegistryAccess() {
+			private final Map<ResourceKey<?>, DataRegistry<?>> registries = new HashMap<>();
+
+			@SuppressWarnings("unchecked")
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+				if (!key.equals(Registries.f_268580_))
+					throw new IllegalStateException("Missing registry: " + key);
+				return (Registry<E>) registries.computeIfAbsent(key, k -> new DataRegistry<>(Registries.f_268580_, l -> new DamageType(l.m_135815_(), 0.1F)));
+			}
+		};
+		private final ResourceKey<? extends Registry<E>> key;
+		private final Function<ResourceLocation, E> factory;
+		private final Map<ResourceLocation, E> values = new HashMap<>();
+
+		DataRegistry(ResourceKey<? extends Registry<E>> key, Function<ResourceLocation, E> factory) {
+			this.key = key;
+			this.factory = factory;
+		}
+
+		public ResourceKey<? extends Registry<E>> m_123023_() {
+			return key;
+		}
+
+		public E m_7745_(ResourceLocation name) {
+			return values.computeIfAbsent(name, factory);
+		}
+
+		public ResourceLocation m_7981_(E value) {
+			return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		}
+
+		public Iterator<E> iterator() {
+			return values.values().iterator();
+		}
+	}
+}

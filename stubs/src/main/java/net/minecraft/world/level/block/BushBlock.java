@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's BushBlock: only the members that this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) { // mayPlaceOn
+		return state.m_204336_(BlockTags.f_144274_) || state.m_60713_(Blocks.f_50093_);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.m_7495_();
+		return m_6266_(level.m_8055_(below), level, below);
+	}
+}

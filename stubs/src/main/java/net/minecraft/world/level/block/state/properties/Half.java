@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Half: only the members that this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum Half implements StringRepresentable {
+	TOP, BOTTOM;
+
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+}

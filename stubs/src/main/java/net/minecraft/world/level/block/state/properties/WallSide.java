@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's WallSide: only the members that this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum WallSide implements StringRepresentable {
+	NONE, LOW, TALL;
+
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's StructureTemplate (no structure files are loaded: a template holds no blocks): only the members that this mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { // placeInWorld
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 47's LivingDeathEvent: only the members that this mod calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingDeathEvent extends LivingEvent {
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+		super(entity);
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}

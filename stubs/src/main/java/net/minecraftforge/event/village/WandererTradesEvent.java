@@ -1,0 +1,19 @@
+// Stand-in for Forge 47's WandererTradesEvent: only the members that this mod calls.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraftforge.eventbus.api.Event;
+
+public class WandererTradesEvent extends Event {
+	protected List<ItemListing> generic;
+
+	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
+		this.generic = generic;
+	}
+
+	public List<ItemListing> getGenericTrades() {
+		return generic;
+	}
+}
