@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -56,6 +57,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() { // tick
+		if (ForgeHooks.onLivingTick(this))
+			return;
 		super.m_8119_();
 		if (!m_21224_())
 			m_8107_();

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1's Level (blocks, block entities and entities kept in maps): only the members that this mod calls.
 package net.minecraft.world.level;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,6 +12,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
 
@@ -299,9 +305,26 @@ public abstract class Level implements LevelAccessor {
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 				if (!key.equals(Registries.f_268580_))
 					throw new IllegalStateException("Missing registry: " + key);
-				return (Registry<E>) registries.computeIfAbsent(key, k -> new DataRegistry<>(Registries.f_268580_, l -> new DamageType(l.m_135815_(), 0.1F)));
+				return (Registry<E>) registries.computeIfAbsent(key, k -> new DataRegistry<>(Registries.f_268580_, DataRegistry::damageType));
 			}
 		};
+
+		private static DamageType damageType(ResourceLocation id) { // a vanilla type, else the one of data/<namespace>/damage_type/<path>.json
+			if (id.m_135827_().equals("minecraft"))
+				return new DamageType(id.m_135815_(), 0.1F);
+			try (InputStream in = Level.class.getResourceAsStream("/data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json")) {
+				if (in == null)
+					return null;
+				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				Matcher msg = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json), exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([-0-9.eE]+)").matcher(json);
+				if (!msg.find() || !exhaustion.find())
+					throw new IllegalStateException("Bad damage type " + id);
+				return new DamageType(msg.group(1), Float.parseFloat(exhaustion.group(1)));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+
 		private final ResourceKey<? extends Registry<E>> key;
 		private final Function<ResourceLocation, E> factory;
 		private final Map<ResourceLocation, E> values = new HashMap<>();
