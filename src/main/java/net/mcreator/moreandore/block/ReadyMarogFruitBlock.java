@@ -1,7 +1,10 @@
 package net.mcreator.moreandore.block;
 
 import net.mcreator.moreandore.block.entity.ReadyMarogFruitBlockEntity;
+import net.mcreator.moreandore.procedures.CropGrowthMarogFruitProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -12,7 +15,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ReadyMarogFruitBlock extends Block implements EntityBlock {
 	public ReadyMarogFruitBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(4f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(4f, 10f).m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		CropGrowthMarogFruitProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

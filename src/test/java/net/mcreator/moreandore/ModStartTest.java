@@ -1,0 +1,87 @@
+package net.mcreator.moreandore;
+
+import net.mcreator.moreandore.init.MoreandoreModBlockEntities;
+import net.mcreator.moreandore.init.MoreandoreModBlocks;
+import net.mcreator.moreandore.init.MoreandoreModEnchantments;
+import net.mcreator.moreandore.init.MoreandoreModEntities;
+import net.mcreator.moreandore.init.MoreandoreModFeatures;
+import net.mcreator.moreandore.init.MoreandoreModGameRules;
+import net.mcreator.moreandore.init.MoreandoreModItems;
+import net.mcreator.moreandore.init.MoreandoreModMenus;
+import net.mcreator.moreandore.init.MoreandoreModMobEffects;
+import net.mcreator.moreandore.init.MoreandoreModPaintings;
+import net.mcreator.moreandore.init.MoreandoreModParticleTypes;
+import net.mcreator.moreandore.init.MoreandoreModPotions;
+import net.mcreator.moreandore.init.MoreandoreModSounds;
+import net.mcreator.moreandore.init.MoreandoreModTabs;
+import net.mcreator.moreandore.init.MoreandoreModVillagerProfessions;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.SlotTypeMessage;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+public class ModStartTest extends ModTest {
+	@Test
+	public void everyRegistryHoldsTheModsEntries() throws Exception {
+		Class<?>[] inits = {MoreandoreModSounds.class, MoreandoreModBlocks.class, MoreandoreModBlockEntities.class, MoreandoreModItems.class, MoreandoreModEntities.class,
+				MoreandoreModEnchantments.class, MoreandoreModMobEffects.class, MoreandoreModPotions.class, MoreandoreModParticleTypes.class, MoreandoreModMenus.class,
+				MoreandoreModPaintings.class, MoreandoreModFeatures.class, MoreandoreModTabs.class, MoreandoreModVillagerProfessions.class};
+		for (Class<?> init : inits) {
+			int entries = 0;
+			for (Field field : init.getFields()) {
+				if (field.get(null) instanceof RegistryObject<?> object) {
+					assertTrue(object.isPresent(), object.getId().toString());
+					assertEquals("moreandore", object.getId().m_135827_());
+					entries++;
+				}
+			}
+			assertTrue(entries > 0, init.getSimpleName());
+		}
+		assertEquals(MoreandoreModItems.ALE.get(), ForgeRegistries.ITEMS.getValue(MoreandoreModItems.ALE.getId()));
+	}
+
+	@Test
+	public void everyCreatureHasItsAttributes() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("moreandore"))
+				continue;
+			Entity entity = type.m_20615_(level);
+			assertNotNull(entity, type.toString());
+			if (entity instanceof LivingEntity living) {
+				assertTrue(living.m_21223_() > 0, type.toString());
+				assertNotNull(living.m_21051_(Attributes.f_22279_), type.toString());
+			}
+		}
+	}
+
+	@Test
+	public void theCuriosSlotAndTheGameRulesExist() {
+		assertTrue(InterModComms.getMessages("curios").anyMatch(m -> m.method().equals("register_type") && ((SlotTypeMessage) m.messageSupplier().get()).getIdentifier().equals("special_slot")));
+		assertTrue(level.m_46469_().m_46207_(MoreandoreModGameRules.CURSE_OF_MINING));
+		assertTrue(level.m_46469_().m_46207_(MoreandoreModGameRules.GENERATE_AMBER_LAYER));
+	}
+
+	@Test
+	public void queuedServerWorkRunsAfterExactlyItsTicks() {
+		AtomicInteger runs = new AtomicInteger();
+		MoreandoreMod.queueServerWork(3, runs::incrementAndGet);
+		tickServer(2);
+		assertEquals(0, runs.get());
+		tickServer(1);
+		assertEquals(1, runs.get());
+		tickServer(5);
+		assertEquals(1, runs.get());
+	}
+}
