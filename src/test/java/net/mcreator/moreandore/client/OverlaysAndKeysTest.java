@@ -6,6 +6,7 @@ import net.mcreator.moreandore.MoreandoreMod;
 import net.mcreator.moreandore.ModTest;
 import net.mcreator.moreandore.init.MoreandoreModKeyMappings;
 import net.mcreator.moreandore.init.MoreandoreModMobEffects;
+import net.mcreator.moreandore.network.MoreandoreModVariables;
 import net.mcreator.moreandore.network.QToDashMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -56,10 +57,14 @@ public class OverlaysAndKeysTest extends ModTest {
 
 	@Test
 	void cavernDepthsOverlayShowsBelowZeroUnlessTheCavernsAllowThePlayer() {
+		MoreandoreModVariables.MapVariables.get(cl).CurseOfMiningTakesEffect = true;
 		local.m_6034_(0, 10, 0);
 		assertFalse(shown("cavern_depths"));
 		local.m_6034_(0, -10, 0);
 		assertTrue(shown("cavern_depths"));
+		MoreandoreModVariables.MapVariables.get(cl).CurseOfMiningTakesEffect = false;
+		assertFalse(shown("cavern_depths"));
+		MoreandoreModVariables.MapVariables.get(cl).CurseOfMiningTakesEffect = true;
 		local.m_7292_(new MobEffectInstance(MoreandoreModMobEffects.RIGHT_TO_THE_CAVERNS.get(), 200));
 		assertFalse(shown("cavern_depths"));
 	}
@@ -74,6 +79,7 @@ public class OverlaysAndKeysTest extends ModTest {
 			p.m_20334_(0, -0.2, 0);
 			p.f_19864_ = false;
 		}
+		MoreandoreModKeyMappings.Q_TO_DASH.m_7249_(false);
 		MoreandoreModKeyMappings.Q_TO_DASH.m_7249_(true);
 		assertInstanceOf(QToDashMessage.class, MoreandoreMod.PACKET_HANDLER.sent.get(MoreandoreMod.PACKET_HANDLER.sent.size() - 1).message());
 		for (Player p : List.of(local, sender)) {
@@ -86,6 +92,5 @@ public class OverlaysAndKeysTest extends ModTest {
 		}
 		MoreandoreModKeyMappings.Q_TO_DASH.m_7249_(true);
 		assertEquals(Vec3.f_82478_, local.m_20184_());
-		MoreandoreModKeyMappings.Q_TO_DASH.m_7249_(false);
 	}
 }
