@@ -5,7 +5,6 @@ import net.mcreator.moreandore.init.MoreandoreModBlocks;
 import net.mcreator.moreandore.init.MoreandoreModEnchantments;
 import net.mcreator.moreandore.init.MoreandoreModEntities;
 import net.mcreator.moreandore.init.MoreandoreModFeatures;
-import net.mcreator.moreandore.init.MoreandoreModGameRules;
 import net.mcreator.moreandore.init.MoreandoreModItems;
 import net.mcreator.moreandore.init.MoreandoreModMenus;
 import net.mcreator.moreandore.init.MoreandoreModMobEffects;
@@ -19,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -69,8 +69,9 @@ public class ModStartTest extends ModTest {
 	@Test
 	public void theCuriosSlotAndTheGameRulesExist() {
 		assertTrue(InterModComms.getMessages("curios").anyMatch(m -> m.method().equals("register_type") && ((SlotTypeMessage) m.messageSupplier().get()).getIdentifier().equals("special_slot")));
-		assertTrue(level.m_46469_().m_46207_(MoreandoreModGameRules.CURSE_OF_MINING));
-		assertTrue(level.m_46469_().m_46207_(MoreandoreModGameRules.GENERATE_AMBER_LAYER));
+		// looked up by name, as a command would: the loader's start registered them
+		assertTrue(level.m_46469_().m_46207_(new GameRules.Key<>("curseOfMining", GameRules.Category.PLAYER)));
+		assertTrue(level.m_46469_().m_46207_(new GameRules.Key<>("generateAmberLayer", GameRules.Category.MISC)));
 	}
 
 	@Test

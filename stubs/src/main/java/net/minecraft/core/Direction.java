@@ -30,39 +30,7 @@ public enum Direction implements StringRepresentable {
 		return z;
 	}
 
-	public Direction.Axis m_122434_() { // getAxis
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public String m_122433_() { // getName
-		return name().toLowerCase();
-	}
-
-	public String m_7912_() {
-		return m_122433_();
-	}
-
-	public static Direction m_122364_(double yaw) { // fromYRot
-		return m_122407_((int) Math.floor(yaw / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction m_122407_(int value) { // from2DDataValue
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(value % 4)];
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		public String m_122477_() { // getName
-			return name().toLowerCase();
-		}
-
-		public String m_7912_() {
-			return m_122477_();
-		}
-	}
-
-	public enum Plane {
-		HORIZONTAL, VERTICAL
 	}
 }

@@ -24,15 +24,6 @@ public class FriendlyByteBuf {
 		return (Integer) values.poll();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.poll();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos
 		values.add(pos);
 		return this;

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -30,21 +29,12 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() { // overworld
-		return levels.get(Level.f_46428_);
-	}
-
 	public PlayerList m_6846_() { // getPlayerList
 		return playerList;
 	}
 
 	public ServerAdvancementManager m_129889_() { // getAdvancements
 		return advancements;
-	}
-
-	public void m_129827_(Difficulty difficulty, boolean forced) { // setDifficulty
-		for (ServerLevel level : levels.values())
-			level.setDifficulty(difficulty);
 	}
 
 	public void m_5705_(BooleanSupplier haveTime) { // tickServer

@@ -15,45 +15,21 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public int m_188502_() {
-				return random.nextInt();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
 			public float m_188501_() {
 				return random.nextFloat();
 			}
 
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
 			public double m_188583_() {
 				return random.nextGaussian();
-			}
-
-			public long m_188505_() {
-				return random.nextLong();
 			}
 		};
 	}
 
 	int m_188503_(int bound); // nextInt(bound)
 
-	int m_188502_(); // nextInt
-
-	boolean m_188499_(); // nextBoolean
-
 	float m_188501_(); // nextFloat
 
-	double m_188500_(); // nextDouble
-
 	double m_188583_(); // nextGaussian
-
-	long m_188505_(); // nextLong
 
 	default int m_216339_(int min, int max) { // nextIntBetweenInclusive
 		return min + m_188503_(max - min + 1);

@@ -7,24 +7,10 @@ import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	private final UUID id;
-	protected Component f_18840_; // name
 	protected float f_146638_ = 1.0F; // progress
-	protected BossEvent.BossBarColor f_18842_; // color
-	protected BossEvent.BossBarOverlay f_18843_; // overlay
 
 	public BossEvent(UUID id, Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		this.id = id;
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
-	}
-
-	public UUID m_18860_() { // getId
-		return id;
-	}
-
-	public Component m_18861_() { // getName
-		return f_18840_;
 	}
 
 	public float m_142717_() { // getProgress
@@ -33,14 +19,6 @@ public abstract class BossEvent {
 
 	public void m_142711_(float progress) { // setProgress
 		this.f_146638_ = progress;
-	}
-
-	public BossEvent.BossBarColor m_18862_() { // getColor
-		return f_18842_;
-	}
-
-	public BossEvent.BossBarOverlay m_18863_() { // getOverlay
-		return f_18843_;
 	}
 
 	public enum BossBarColor {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Container: only the members that this mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,23 +10,11 @@ public interface Container {
 
 	ItemStack m_8020_(int slot); // getItem
 
-	ItemStack m_7407_(int slot, int count); // removeItem
-
-	ItemStack m_8016_(int slot); // removeItemNoUpdate
-
 	void m_6836_(int slot, ItemStack stack); // setItem
 
 	void m_6596_(); // setChanged
 
-	boolean m_6542_(Player player); // stillValid
-
-	void m_6211_(); // clearContent
-
 	default int m_6893_() { // getMaxStackSize
 		return 64;
-	}
-
-	default boolean m_7013_(int slot, ItemStack stack) { // canPlaceItem
-		return true;
 	}
 }

@@ -1,21 +1,11 @@
 // Stand-in for Minecraft 1.20.1's ContainerHelper (items kept under "Items" by slot number): only the members that this mod calls.
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) { // removeItem
-		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && amount > 0 ? items.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
-	public static ItemStack m_18966_(List<ItemStack> items, int slot) { // takeItem
-		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) { // saveAllItems
 		CompoundTag list = new CompoundTag();
 		for (int i = 0; i < items.size(); i++)

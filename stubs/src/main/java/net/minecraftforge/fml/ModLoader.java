@@ -188,7 +188,7 @@ public class ModLoader {
 		for (Map.Entry<String, byte[]> e : found.entrySet()) {
 			String text = new String(e.getValue(), StandardCharsets.ISO_8859_1);
 			if (text.contains("Lnet/minecraftforge/fml/common/Mod;") || text.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;"))
-				classes.add(Class.forName(e.getKey().replace('/', '.').substring(0, e.getKey().length() - 6), false, loader));
+				classes.add(Class.forName(e.getKey().replace('/', '.').substring(0, e.getKey().length() - 6), true, loader));
 		}
 		return classes;
 	}

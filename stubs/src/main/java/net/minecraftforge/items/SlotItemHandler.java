@@ -25,9 +25,4 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 		m_6654_();
 	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
 }

@@ -37,11 +37,6 @@ public class ParticleEngine {
 		private final TextureAtlasSprite sprite = new TextureAtlasSprite();
 
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
-		}
-
-		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return sprite;
 		}

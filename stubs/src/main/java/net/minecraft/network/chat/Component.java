@@ -10,9 +10,5 @@ public interface Component {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) { // translatable
-		return new MutableComponent(key);
-	}
-
 	String getString();
 }

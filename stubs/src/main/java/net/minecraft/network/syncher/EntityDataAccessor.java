@@ -13,8 +13,4 @@ public class EntityDataAccessor<T> {
 	public int m_135015_() { // getId
 		return id;
 	}
-
-	public EntityDataSerializer<T> m_135016_() { // getSerializer
-		return serializer;
-	}
 }

@@ -31,18 +31,6 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 	}
 
-	public void m_7706_() { // removeAllPlayers
-		players.clear();
-	}
-
-	public boolean m_8323_() { // isVisible
-		return visible;
-	}
-
-	public void m_8321_(boolean visible) { // setVisible
-		this.visible = visible;
-	}
-
 	public Collection<ServerPlayer> m_8324_() { // getPlayers
 		return Collections.unmodifiableCollection(players);
 	}

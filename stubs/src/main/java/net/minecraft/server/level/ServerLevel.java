@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -18,10 +17,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private static final AABB EVERYWHERE = new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7);
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -46,10 +43,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public void setDifficulty(Difficulty difficulty) { // stand-in: MinecraftServer.setDifficulty passes it on
-		this.difficulty = difficulty;
-	}
-
 	public void m_8615_(long time) { // setDayTime
 		dayTime = time;
 	}
@@ -60,12 +53,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage m_8895_() { // getDataStorage
 		return dataStorage;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		return (List<ServerPlayer>) (List<?>) m_6443_(ServerPlayer.class, EVERYWHERE, p -> true);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles

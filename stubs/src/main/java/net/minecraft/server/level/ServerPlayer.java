@@ -21,10 +21,6 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, null, this);
 	}
 
-	public ServerLevel m_284548_() { // serverLevel
-		return (ServerLevel) m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() { // getAdvancements
 		return f_8924_.m_6846_().m_11296_(this);
 	}
@@ -42,15 +38,5 @@ public class ServerPlayer extends Player {
 		m_150110_().f_35934_ = m_150110_().f_35936_;
 		m_150110_().f_35938_ = type == GameType.SURVIVAL || type == GameType.CREATIVE;
 		return true;
-	}
-
-	@Override
-	public boolean m_7500_() { // isCreative
-		return gameType == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() { // isSpectator
-		return gameType == GameType.SPECTATOR;
 	}
 }

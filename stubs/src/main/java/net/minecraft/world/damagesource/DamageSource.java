@@ -9,13 +9,11 @@ import net.minecraft.world.phys.Vec3;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity, directEntity;
-	private final Vec3 damageSourcePosition;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 position) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.damageSourcePosition = position;
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
@@ -40,10 +38,6 @@ public class DamageSource {
 
 	public Entity m_7640_() { // getDirectEntity
 		return directEntity;
-	}
-
-	public Vec3 m_7270_() { // getSourcePosition
-		return damageSourcePosition != null ? damageSourcePosition : directEntity != null ? directEntity.m_20182_() : null;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) { // is

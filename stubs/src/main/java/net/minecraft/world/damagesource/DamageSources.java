@@ -20,10 +20,6 @@ public class DamageSources {
 		return source(DamageTypes.f_268433_, null, null);
 	}
 
-	public DamageSource m_287172_() { // genericKill
-		return source(DamageTypes.f_286979_, null, null);
-	}
-
 	public DamageSource m_269387_() { // onFire
 		return source(DamageTypes.f_268468_, null, null);
 	}

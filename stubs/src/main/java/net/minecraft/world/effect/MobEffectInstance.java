@@ -50,18 +50,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() { // isAmbient
-		return ambient;
-	}
-
-	public boolean m_19572_() { // isVisible
-		return visible;
-	}
-
-	public boolean m_19575_() { // showIcon
-		return showIcon;
-	}
-
 	public boolean m_267577_() { // isInfiniteDuration
 		return duration == -1;
 	}

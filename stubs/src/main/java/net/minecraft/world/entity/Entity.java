@@ -8,7 +8,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -39,7 +38,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_(); // random
 	protected final SynchedEntityData f_19804_; // entityData
 	public int f_19797_; // tickCount
-	public float f_19789_; // fallDistance
 	public boolean f_19864_; // hurtMarked
 	public float f_19859_, f_19860_; // yRotO, xRotO
 	private Vec3 position = Vec3.f_82478_;
@@ -47,7 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private boolean onGround, silent, noGravity, shiftKeyDown;
 	private int remainingFireTicks, airSupply = 300;
-	private float maxUpStep;
 	private UUID uuid = UUID.randomUUID();
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
@@ -95,10 +92,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 	}
 
-	public int m_19879_() { // getId
-		return id;
-	}
-
 	public EntityType<?> m_6095_() { // getType
 		return type;
 	}
@@ -133,24 +126,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return uuid;
 	}
 
-	public String m_20149_() { // getStringUUID
-		return uuid.toString();
-	}
-
 	public void m_20084_(UUID uuid) { // setUUID
 		this.uuid = uuid;
-	}
-
-	public Set<String> m_19880_() { // getTags
-		return tags;
-	}
-
-	public boolean m_20137_(String tag) { // addTag
-		return tags.add(tag);
-	}
-
-	public boolean m_20138_(String tag) { // removeTag
-		return tags.remove(tag);
 	}
 
 	public double m_20185_() { // getX
@@ -211,10 +188,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
-	public Direction m_6350_() { // getDirection
-		return Direction.m_122364_(yRot);
-	}
-
 	public Vec3 m_20154_() { // getLookAngle
 		return m_20252_(1.0F);
 	}
@@ -236,16 +209,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
 
-	public void m_5997_(double x, double y, double z) { // push
-		this.deltaMovement = deltaMovement.m_82520_(x, y, z);
-	}
-
 	public boolean m_20096_() { // onGround
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) { // setOnGround
-		this.onGround = onGround;
 	}
 
 	public boolean m_20069_() { // isInWater
@@ -260,12 +225,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
 	}
 
-	public float m_274421_() { // maxUpStep
-		return maxUpStep;
-	}
-
 	public void m_274367_(float step) { // setMaxUpStep
-		this.maxUpStep = step;
 	}
 
 	public boolean m_20068_() { // isNoGravity
@@ -274,10 +234,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20242_(boolean noGravity) { // setNoGravity
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() { // isSilent
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) { // setSilent
@@ -300,10 +256,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.airSupply = air;
 	}
 
-	public int m_6062_() { // getMaxAirSupply
-		return 300;
-	}
-
 	public boolean m_6060_() { // isOnFire
 		return remainingFireTicks > 0 && !m_5825_();
 	}
@@ -314,14 +266,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_20094_() { // getRemainingFireTicks
 		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) { // setRemainingFireTicks
-		this.remainingFireTicks = ticks;
-	}
-
-	public void m_20095_() { // clearFire
-		this.remainingFireTicks = 0;
 	}
 
 	public boolean m_5825_() { // fireImmune
@@ -373,10 +317,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return position.m_82557_(pos);
 	}
 
-	public float m_20270_(Entity other) { // distanceTo
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public Component m_7755_() { // getName
 		return customName != null ? customName : Component.m_237115_(type.m_20675_());
 	}
@@ -393,20 +333,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.customName = name;
 	}
 
-	public boolean m_8077_() { // hasCustomName
-		return customName != null;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		return false;
 	}
 
 	public boolean m_6673_(DamageSource source) { // isInvulnerableTo
 		return m_213877_();
-	}
-
-	public void m_6074_() { // kill
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public boolean m_6084_() { // isAlive
@@ -436,10 +368,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() { // getRemovalReason
-		return removalReason;
-	}
-
 	public boolean m_20329_(Entity vehicle) { // startRiding
 		if (vehicle == this || this.vehicle == vehicle)
 			return false;
@@ -462,14 +390,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Entity m_20202_() { // getVehicle
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() { // getPassengers
-		return passengers;
-	}
-
-	public boolean m_20160_() { // isVehicle
-		return !passengers.isEmpty();
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { // playSound
@@ -508,10 +428,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public boolean m_6094_() { // isPushable
-		return false;
-	}
-
 	public boolean m_6087_() { // isPickable
 		return false;
 	}
@@ -533,26 +449,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		item.m_32060_();
 		level.m_7967_(item);
 		return item;
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) { // saveWithoutId
-		tag.m_128347_("X", m_20185_());
-		tag.m_128347_("Y", m_20186_());
-		tag.m_128347_("Z", m_20189_());
-		tag.m_128359_("UUID", uuid.toString());
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) { // load
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		if (tag.m_128441_("UUID"))
-			uuid = UUID.fromString(tag.m_128461_("UUID"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
 	}
 
 	public enum RemovalReason {

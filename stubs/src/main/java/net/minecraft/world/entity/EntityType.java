@@ -54,24 +54,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() { // getCategory
-		return category;
-	}
-
 	public boolean m_20672_() { // fireImmune
 		return fireImmune;
 	}
 
 	public EntityDimensions m_20680_() { // getDimensions
 		return dimensions;
-	}
-
-	public float m_20678_() { // getWidth
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() { // getHeight
-		return dimensions.f_20378_;
 	}
 
 	public String m_20675_() { // getDescriptionId

@@ -19,16 +19,8 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	public EquipmentSlot.Type m_20743_() { // getType
-		return type;
-	}
-
 	public int m_20749_() { // getIndex
 		return index;
-	}
-
-	public String m_20751_() { // getName
-		return name;
 	}
 
 	public enum Type {

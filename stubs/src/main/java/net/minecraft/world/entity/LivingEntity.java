@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -39,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_; // deathTime
 	public int f_19802_; // invulnerableTime
 	protected float f_20898_; // lastHurt
-	private LivingEntity lastHurtByMob, lastHurtMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
 	protected int f_20936_; // useItemRemaining
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -84,20 +82,12 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(Entity.RemovalReason.KILLED);
 	}
 
-	public AttributeMap m_21204_() { // getAttributes
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) { // getAttribute
 		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) { // getAttributeValue
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) { // getAttributeBaseValue
-		return attributes.m_22185_(attribute);
 	}
 
 	public float m_21223_() { // getHealth
@@ -163,10 +153,6 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 			m_6475_(source, amount);
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker) {
-			lastHurtByMob = attacker;
-			attacker.lastHurtMob = this;
-		}
 		if (m_21224_())
 			m_6667_(source);
 		return !blocked || amount > 0.0F;
@@ -198,23 +184,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { // dropCustomDeathLoot
-	}
-
-	@Override
-	public void m_6074_() { // kill
-		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
-	}
-
-	public LivingEntity m_21188_() { // getLastHurtByMob
-		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity mob) { // setLastHurtByMob
-		this.lastHurtByMob = mob;
-	}
-
-	public LivingEntity m_21214_() { // getLastHurtMob
-		return lastHurtMob;
 	}
 
 	public SoundEvent m_7975_(DamageSource source) { // getHurtSound
@@ -262,10 +231,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() { // getActiveEffects
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() { // getActiveEffectsMap
-		return activeEffects;
 	}
 
 	public boolean m_21195_(MobEffect effect) { // removeEffect
@@ -331,13 +296,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() { // getArmorSlots
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			armor.add(m_6844_(slot));
-		return armor;
-	}
-
 	public void m_6672_(InteractionHand hand) { // startUsingItem
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && f_20935_.m_41619_()) {
@@ -386,12 +344,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7327_(Entity target) { // doHurtTarget
-		m_21335_(target);
 		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
-	}
-
-	public void m_21335_(Entity target) { // setLastHurtMob
-		if (target instanceof LivingEntity living)
-			lastHurtMob = living;
 	}
 }

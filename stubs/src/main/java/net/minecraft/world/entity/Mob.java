@@ -26,7 +26,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_; // navigation
 	protected int f_21364_; // xpReward
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -49,10 +49,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected PathNavigation m_6037_(Level level) { // createNavigation
 		return new GroundPathNavigation(this, level);
-	}
-
-	public PathNavigation m_21573_() { // getNavigation
-		return f_21344_;
 	}
 
 	public MoveControl m_21566_() { // getMoveControl
@@ -81,16 +77,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() { // isNoAi
-		return noAi;
-	}
-
 	public void m_21530_() { // setPersistenceRequired
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() { // isPersistenceRequired
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) { // removeWhenFarAway
@@ -99,10 +86,6 @@ public abstract class Mob extends LivingEntity {
 
 	public SoundEvent m_7515_() { // getAmbientSound
 		return null;
-	}
-
-	public int m_213860_() { // getExperienceReward
-		return f_21364_;
 	}
 
 	@Override

@@ -41,10 +41,6 @@ public class FoodData {
 		this.exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
 	}
 
-	public float m_150377_() { // getExhaustionLevel
-		return exhaustionLevel;
-	}
-
 	public boolean m_38721_() { // needsFood
 		return foodLevel < 20;
 	}

@@ -22,10 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() { // isMeat
-		return isMeat;
-	}
-
 	public boolean m_38747_() { // canAlwaysEat
 		return canAlwaysEat;
 	}
@@ -56,11 +52,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38765_() { // alwaysEat
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() { // fast
-			this.fastFood = true;
 			return this;
 		}
 

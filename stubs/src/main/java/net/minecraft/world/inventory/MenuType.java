@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MenuType: only the members that this mod calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
@@ -11,11 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) { // create
-		return constructor.m_39994_(containerId, inventory);
-	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int containerId, Inventory inventory); // create
 	}
 }

@@ -9,14 +9,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -60,10 +58,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) { // useOn
-		return InteractionResult.PASS;
-	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { // finishUsingItem
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
@@ -76,14 +70,6 @@ public class Item implements ItemLike {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { // hurtEnemy
 		return false;
-	}
-
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity entity) { // mineBlock
-		return false;
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) { // getDestroySpeed
-		return 1.0F;
 	}
 
 	public boolean m_8096_(BlockState state) { // isCorrectToolForDrops
@@ -103,10 +89,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) { // appendHoverText
-	}
-
-	public Rarity m_41460_(ItemStack stack) { // getRarity
-		return !stack.m_41793_() || rarity == Rarity.EPIC ? rarity : rarity == Rarity.RARE ? Rarity.EPIC : Rarity.RARE;
 	}
 
 	public int m_6473_() { // getEnchantmentValue
@@ -148,10 +130,6 @@ public class Item implements ItemLike {
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
 		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
 	}
 
 	public boolean isRepairable(ItemStack stack) {

@@ -173,10 +173,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}

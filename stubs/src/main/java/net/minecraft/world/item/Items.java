@@ -12,7 +12,6 @@ public class Items {
 	public static final Item f_42418_ = new Item(new Item.Properties()); // NETHERITE_INGOT
 	public static final Item f_42419_ = new Item(new Item.Properties()); // NETHERITE_SCRAP
 	public static final Item f_42437_ = new Item(new Item.Properties());
-	public static final Item f_42455_ = new Item(new Item.Properties());
 	public static final Item f_42486_ = new Item(new Item.Properties());
 	public static final Item f_42500_ = new Item(new Item.Properties());
 	public static final Item f_42534_ = new Item(new Item.Properties());

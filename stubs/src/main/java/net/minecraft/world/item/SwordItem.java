@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1's SwordItem: only the members that this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,20 +19,8 @@ public class SwordItem extends TieredItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_60713_(Blocks.f_50033_) ? 15.0F : 1.0F;
-	}
-
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
-		return true;
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (state.m_60800_(level, pos) != 0.0F)
-			stack.m_41622_(2, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

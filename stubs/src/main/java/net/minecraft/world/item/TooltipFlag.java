@@ -2,14 +2,4 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag.Default f_256752_ = new TooltipFlag.Default(false); // NORMAL
-	TooltipFlag.Default f_256730_ = new TooltipFlag.Default(true); // ADVANCED
-
-	boolean m_7050_(); // isAdvanced
-
-	record Default(boolean advanced) implements TooltipFlag {
-		public boolean m_7050_() {
-			return advanced;
-		}
-	}
 }

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	private final Level level;
@@ -51,14 +50,6 @@ public class Explosion {
 			return;
 		for (BlockPos pos : toBlow)
 			level.m_8055_(pos).onBlockExploded(level, pos, this);
-	}
-
-	public List<BlockPos> m_46081_() { // getToBlow
-		return toBlow;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
 	}
 
 	public enum BlockInteraction {

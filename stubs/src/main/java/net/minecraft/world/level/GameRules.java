@@ -46,10 +46,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public GameRules.Category m_46332_() { // getCategory
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof GameRules.Key<?> k && k.id.equals(id);

@@ -31,7 +31,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
@@ -129,17 +128,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	public boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		return m_6933_(pos, m_6425_(pos).m_76188_(), 3, recursionLeft);
-	}
-
 	public void m_46672_(BlockPos pos, Block block) { // updateNeighborsAt
 		for (Direction direction : Direction.values())
 			m_46586_(pos.m_121945_(direction), block, pos);
@@ -216,14 +204,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
 	}
 
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof Player player && !player.m_213877_())
-				players.add(player);
-		return players;
-	}
-
 	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;
@@ -249,24 +229,8 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
-	}
-
 	public RandomSource m_213780_() {
 		return f_46441_;
-	}
-
-	public long m_46467_() { // getGameTime
-		return gameTime;
-	}
-
-	public long m_46468_() { // getDayTime
-		return dayTime;
-	}
-
-	public long m_8044_() {
-		return dayTime;
 	}
 
 	public boolean m_46461_() { // isDay
@@ -340,10 +304,6 @@ public abstract class Level implements LevelAccessor {
 
 		public E m_7745_(ResourceLocation name) {
 			return values.computeIfAbsent(name, factory);
-		}
-
-		public ResourceLocation m_7981_(E value) {
-			return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 		}
 
 		public Iterator<E> iterator() {

@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -23,14 +22,6 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock
-
-	boolean m_7471_(BlockPos pos, boolean isMoving); // removeBlock
-
-	default boolean m_46961_(BlockPos pos, boolean drop) { // destroyBlock
-		return m_7740_(pos, drop, null, 512);
-	}
-
-	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft); // destroyBlock
 
 	boolean m_7967_(Entity entity); // addFreshEntity
 
@@ -42,8 +33,6 @@ public interface LevelAccessor extends LevelReader {
 
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate); // getEntities
 
-	List<? extends Player> m_6907_(); // players
-
 	@Nullable
 	MinecraftServer m_7654_(); // getServer
 
@@ -51,11 +40,7 @@ public interface LevelAccessor extends LevelReader {
 
 	Difficulty m_46791_(); // getDifficulty
 
-	DifficultyInstance m_6436_(BlockPos pos); // getCurrentDifficultyAt
-
 	RandomSource m_213780_(); // getRandom
-
-	long m_8044_(); // dayTime
 
 	void m_186460_(BlockPos pos, Block block, int delay); // scheduleTick
 

@@ -27,8 +27,4 @@ public interface LevelReader extends BlockAndTintGetter {
 	default int m_141937_() { // getMinBuildHeight
 		return -64;
 	}
-
-	default int m_151558_() { // getMaxBuildHeight
-		return 320;
-	}
 }

@@ -24,10 +24,6 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	public Direction m_82434_() { // getDirection
-		return direction;
-	}
-
 	@Override
 	public HitResult.Type m_6662_() {
 		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;

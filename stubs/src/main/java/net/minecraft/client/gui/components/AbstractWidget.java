@@ -11,10 +11,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component m_6035_() { // getMessage
-		return message;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { // render
 	}
 }

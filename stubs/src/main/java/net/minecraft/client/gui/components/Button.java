@@ -15,11 +15,6 @@ public class Button extends AbstractButton {
 		return new Builder(message, onPress);
 	}
 
-	@Override
-	public void m_5691_() { // onPress
-		f_93717_.m_93750_(this);
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button); // onPress
 	}

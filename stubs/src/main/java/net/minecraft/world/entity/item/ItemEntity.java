@@ -24,10 +24,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) { // setItem
-		this.item = stack;
-	}
-
 	public void m_32010_(int ticks) { // setPickUpDelay
 		this.pickupDelay = ticks;
 	}

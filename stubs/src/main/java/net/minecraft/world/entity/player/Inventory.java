@@ -113,19 +113,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) { // removeItem
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) { // removeItemNoUpdate
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { // setItem
 		listOf(slot).set(indexOf(slot), stack);
 	}
@@ -133,17 +120,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() { // setChanged
 		timesChanged++;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) { // stillValid
-		return !player.m_213877_();
-	}
-
-	@Override
-	public void m_6211_() { // clearContent
-		for (List<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

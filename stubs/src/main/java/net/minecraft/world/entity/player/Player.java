@@ -33,8 +33,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_; // inventoryMenu
 	public AbstractContainerMenu f_36096_; // containerMenu
 	public int f_36078_; // experienceLevel
-	public int f_36079_; // totalExperience
-	public float f_36080_; // experienceProgress
 	public final List<Component> shownMessages = new ArrayList<>(); // stand-in: what displayClientMessage showed, for tests
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
@@ -62,10 +60,6 @@ public abstract class Player extends LivingEntity {
 		inventory.m_36068_();
 	}
 
-	public GameProfile m_36316_() { // getGameProfile
-		return gameProfile;
-	}
-
 	@Override
 	public Component m_7755_() { // getName
 		return Component.m_237113_(gameProfile.getName());
@@ -85,14 +79,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() { // getCooldowns
 		return cooldowns;
-	}
-
-	public boolean m_7500_() { // isCreative
-		return false;
-	}
-
-	public boolean m_5833_() { // isSpectator
-		return false;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) { // displayClientMessage
@@ -134,24 +120,12 @@ public abstract class Player extends LivingEntity {
 		return !state.m_60834_() || inventory.m_36056_().isCorrectToolForDrops(state);
 	}
 
-	public boolean m_36356_(ItemStack stack) { // addItem
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) { // drop
 		if (stack.m_41619_())
 			return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		m_9236_().m_7967_(item);
 		return item;
-	}
-
-	public void m_6756_(int levels) { // giveExperienceLevels
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_6749_(int points) { // giveExperiencePoints
-		f_36079_ += points;
 	}
 
 	public void m_36399_(float exhaustion) { // causeFoodExhaustion
@@ -169,9 +143,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) { // attack
 		ItemStack weapon = m_21205_();
-		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living) {
-			m_21335_(target);
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
 			weapon.m_41720_().m_7579_(weapon, living, this);
-		}
 	}
 }

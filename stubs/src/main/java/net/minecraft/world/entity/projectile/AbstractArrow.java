@@ -80,10 +80,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() { // getKnockback
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) { // setCritArrow
 		this.critArrow = crit;
 	}

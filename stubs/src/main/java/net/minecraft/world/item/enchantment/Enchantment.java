@@ -16,10 +16,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() { // getRarity
-		return rarity;
-	}
-
 	public int m_6586_() { // getMaxLevel
 		return 1;
 	}
@@ -34,10 +30,6 @@ public abstract class Enchantment {
 
 	protected boolean m_5975_(Enchantment other) { // checkCompatibility
 		return this != other;
-	}
-
-	public boolean m_6081_(ItemStack stack) { // canEnchant
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	public boolean m_6591_() { // isTreasureOnly

@@ -28,10 +28,6 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	public ItemStack m_45364_() { // getCostB
-		return costB;
-	}
-
 	public ItemStack m_45368_() { // getResult
 		return result;
 	}
@@ -42,9 +38,5 @@ public class MerchantOffer {
 
 	public int m_45379_() { // getXp
 		return xp;
-	}
-
-	public float m_45378_() { // getPriceMultiplier
-		return priceMultiplier;
 	}
 }

@@ -6,15 +6,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
@@ -23,8 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_; // stateDefinition
@@ -36,10 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_7926_(builder);
 		f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
 		m_49959_(f_49792_.m_61090_());
-	}
-
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { // box
-		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { // createBlockStateDefinition
@@ -57,14 +48,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
-	@Nullable
-	public BlockState m_5573_(BlockPlaceContext context) { // getStateForPlacement
-		return m_49966_();
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) { // setPlacedBy
-	}
-
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) { // playerWillDestroy
 	}
 
@@ -76,18 +59,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public float m_7325_() { // getExplosionResistance
 		return f_60444_;
-	}
-
-	public float m_49958_() { // getFriction
-		return f_60447_;
-	}
-
-	public float m_49961_() { // getSpeedFactor
-		return f_60448_;
-	}
-
-	public float m_49964_() { // getJumpFactor
-		return f_60449_;
 	}
 
 	@Override
@@ -108,17 +79,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void onBlockExploded(BlockState state, Level level, BlockPos pos, Explosion explosion) {
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		m_7592_(level, pos, explosion);
-	}
-
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, @Nullable Direction direction) {
-		return state.m_60803_() && direction != null;
 	}
 }

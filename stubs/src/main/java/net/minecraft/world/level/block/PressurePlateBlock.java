@@ -16,8 +16,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_; // POWERED
@@ -32,11 +30,6 @@ public class PressurePlateBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55249_);
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return state.m_61143_(f_55249_) ? m_49796_(1, 0, 1, 15, 0.5, 15) : m_49796_(1, 0, 1, 15, 1, 15);
 	}
 
 	@Override
@@ -72,11 +65,6 @@ public class PressurePlateBlock extends Block {
 	@Override
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return state.m_61143_(f_55249_) ? 15 : 0;
-	}
-
-	@Override
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return direction == Direction.UP ? m_6378_(state, level, pos, direction) : 0;
 	}
 
 	public enum Sensitivity {

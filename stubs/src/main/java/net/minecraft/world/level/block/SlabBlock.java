@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's SlabBlock: only the members that this mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -10,9 +8,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_; // TYPE
@@ -26,14 +21,5 @@ public class SlabBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56353_, f_56354_);
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return switch (state.m_61143_(f_56353_)) {
-			case DOUBLE -> Shapes.m_83144_();
-			case TOP -> m_49796_(0, 8, 0, 16, 16, 16);
-			default -> m_49796_(0, 0, 0, 16, 8, 16);
-		};
 	}
 }

@@ -17,49 +17,8 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() { // getAttribute
-		return attribute;
-	}
-
-	public double m_22115_() { // getBaseValue
-		return baseValue;
-	}
-
-	public void m_22100_(double value) { // setBaseValue
-		this.baseValue = value;
-	}
-
-	public Set<AttributeModifier> m_22122_() { // getModifiers
-		return Set.copyOf(modifiers.values());
-	}
-
 	public Set<AttributeModifier> m_22104_(AttributeModifier.Operation operation) { // getModifiers
 		return modifiers.values().stream().filter(m -> m.m_22217_() == operation).collect(Collectors.toSet());
-	}
-
-	public AttributeModifier m_22111_(UUID id) { // getModifier
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) { // hasModifier
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
-	public void m_22118_(AttributeModifier modifier) { // addTransientModifier
-		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void m_22125_(AttributeModifier modifier) { // addPermanentModifier
-		m_22118_(modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) { // removeModifier
-		modifiers.remove(modifier.m_22209_());
-	}
-
-	public void m_22120_(UUID id) { // removeModifier
-		modifiers.remove(id);
 	}
 
 	public double m_22135_() { // getValue

@@ -16,17 +16,8 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, a -> supplier.m_22258_(a) ? new AttributeInstance(a, supplier.m_22245_(a)) : null);
 	}
 
-	public boolean m_22171_(Attribute attribute) { // hasAttribute
-		return m_22146_(attribute) != null;
-	}
-
 	public double m_22181_(Attribute attribute) { // getValue
 		AttributeInstance instance = m_22146_(attribute);
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
-	}
-
-	public double m_22185_(Attribute attribute) { // getBaseValue
-		AttributeInstance instance = m_22146_(attribute);
-		return instance != null ? instance.m_22115_() : supplier.m_22245_(attribute);
 	}
 }

@@ -20,14 +20,6 @@ public class AttributeModifier {
 		this(UUID.randomUUID(), name, amount, operation);
 	}
 
-	public UUID m_22209_() { // getId
-		return id;
-	}
-
-	public String m_22214_() { // getName
-		return name;
-	}
-
 	public double m_22218_() { // getAmount
 		return amount;
 	}

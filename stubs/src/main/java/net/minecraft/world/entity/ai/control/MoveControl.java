@@ -17,18 +17,11 @@ public class MoveControl {
 		return hasWanted;
 	}
 
-	public double m_24999_() { // getSpeedModifier
-		return f_24978_;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) { // setWantedPosition
 		this.f_24975_ = x;
 		this.f_24976_ = y;
 		this.f_24977_ = z;
 		this.f_24978_ = speed;
 		this.hasWanted = true;
-	}
-
-	public void m_8126_() { // tick
 	}
 }

@@ -12,18 +12,7 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	public boolean m_6767_() { // isInterruptable
-		return true;
-	}
-
 	public void m_8056_() { // start
-	}
-
-	public void m_8041_() { // stop
-	}
-
-	public boolean m_183429_() { // requiresUpdateEveryTick
-		return false;
 	}
 
 	public void m_8037_() { // tick
@@ -32,10 +21,6 @@ public abstract class Goal {
 	public void m_7021_(EnumSet<Goal.Flag> flags) { // setFlags
 		this.flags.clear();
 		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Goal.Flag> m_7684_() { // getFlags
-		return flags;
 	}
 
 	public enum Flag {

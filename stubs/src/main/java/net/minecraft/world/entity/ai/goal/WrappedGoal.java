@@ -14,12 +14,4 @@ public class WrappedGoal extends Goal {
 	public boolean m_8036_() { // canUse
 		return goal.m_8036_();
 	}
-
-	public int m_26012_() { // getPriority
-		return priority;
-	}
-
-	public Goal m_26015_() { // getGoal
-		return goal;
-	}
 }

@@ -9,9 +9,4 @@ public class Hoglin extends Animal {
 	public Hoglin(EntityType<? extends Hoglin> type, Level level) {
 		super(type, level);
 	}
-
-	@Override
-	public Hoglin m_142606_(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.AgeableMob partner) { // getBreedOffspring
-		return null;
-	}
 }

@@ -26,11 +26,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() { // getLevel
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) { // setLevel
 		this.f_58857_ = level;
 	}

@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,11 +14,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
-	}
-
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) { // create
-		return factory.m_155267_(pos, state);
 	}
 
 	@FunctionalInterface

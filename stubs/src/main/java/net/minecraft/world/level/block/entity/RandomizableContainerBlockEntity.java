@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -25,29 +23,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return m_7086_().get(slot);
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack removed = ContainerHelper.m_18969_(m_7086_(), slot, amount);
-		if (!removed.m_41619_())
-			m_6596_();
-		return removed;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(m_7086_(), slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	public boolean m_6542_(Player player) {
-		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64.0;
-	}
-
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

@@ -26,18 +26,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final boolean f_60443_; // hasCollision
 	protected final float f_60444_; // explosionResistance
 	protected final boolean f_60445_; // isRandomlyTicking
 	protected final SoundType f_60446_; // soundType
-	protected final float f_60447_; // friction
-	protected final float f_60448_; // speedFactor
-	protected final float f_60449_; // jumpFactor
 	protected final BlockBehaviour.Properties f_60439_; // properties
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
@@ -46,9 +40,6 @@ public abstract class BlockBehaviour {
 		this.f_60444_ = properties.explosionResistance;
 		this.f_60445_ = properties.isRandomlyTicking;
 		this.f_60446_ = properties.soundType;
-		this.f_60447_ = properties.friction;
-		this.f_60448_ = properties.speedFactor;
-		this.f_60449_ = properties.jumpFactor;
 	}
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) { // neighborChanged
@@ -83,10 +74,6 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { // getShape
-		return Shapes.m_83144_();
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { // getLightBlock
 		return state.m_60815_() ? 15 : 0;
 	}
@@ -96,10 +83,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { // getSignal
-		return 0;
-	}
-
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { // getDirectSignal
 		return 0;
 	}
 
@@ -186,24 +169,12 @@ public abstract class BlockBehaviour {
 			return !isAir && f_61112_.f_60443_;
 		}
 
-		public boolean m_247087_() { // canBeReplaced
-			return replaceable;
-		}
-
 		public FluidState m_60819_() { // getFluidState
 			return f_61112_.m_5888_(m_7160_());
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) { // canSurvive
 			return f_61112_.m_7898_(m_7160_(), level, pos);
-		}
-
-		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) { // getShape
-			return f_61112_.m_5940_(m_7160_(), level, pos, context);
-		}
-
-		public boolean m_60803_() { // isSignalSource
-			return f_61112_.m_7899_(m_7160_());
 		}
 
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) { // getSignal

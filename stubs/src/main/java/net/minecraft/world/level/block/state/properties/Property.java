@@ -22,8 +22,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> m_6908_(); // getPossibleValues
 
-	public abstract String m_6940_(T value); // getName
-
 	@Override
 	public String toString() {
 		return name;

@@ -5,8 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum WallSide implements StringRepresentable {
 	NONE, LOW, TALL;
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }
