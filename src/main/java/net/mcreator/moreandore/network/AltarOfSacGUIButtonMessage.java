@@ -1,9 +1,12 @@
 package net.mcreator.moreandore.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.moreandore.MoreandoreMod;
 import net.mcreator.moreandore.procedures.AltarInteractProcedure;
+import net.mcreator.moreandore.world.inventory.AltarOfSacGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +51,10 @@ public class AltarOfSacGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		HashMap guistate = AltarOfSacGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			AltarInteractProcedure.execute(world, x, y, z, entity);
 		}

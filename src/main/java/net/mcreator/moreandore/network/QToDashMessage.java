@@ -48,7 +48,7 @@ public class QToDashMessage {
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			QToDashOnKeyPressedProcedure.execute(world, x, y, z, entity);
+			QToDashOnKeyPressedProcedure.execute(entity);
 		}
 	}
 

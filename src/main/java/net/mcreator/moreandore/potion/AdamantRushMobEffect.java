@@ -7,4 +7,9 @@ public class AdamantRushMobEffect extends MobEffect {
 	public AdamantRushMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6710887);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

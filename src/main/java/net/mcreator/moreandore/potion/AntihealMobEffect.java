@@ -7,4 +7,9 @@ public class AntihealMobEffect extends MobEffect {
 	public AntihealMobEffect() {
 		super(MobEffectCategory.HARMFUL, -10092544);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

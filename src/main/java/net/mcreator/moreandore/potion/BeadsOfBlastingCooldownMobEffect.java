@@ -16,4 +16,9 @@ public class BeadsOfBlastingCooldownMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		BeadsBlastedProcedure.execute(entity.m_9236_(), entity);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

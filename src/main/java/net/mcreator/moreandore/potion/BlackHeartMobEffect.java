@@ -7,4 +7,9 @@ public class BlackHeartMobEffect extends MobEffect {
 	public BlackHeartMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16777216);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

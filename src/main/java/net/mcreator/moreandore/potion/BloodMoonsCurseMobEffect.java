@@ -7,4 +7,9 @@ public class BloodMoonsCurseMobEffect extends MobEffect {
 	public BloodMoonsCurseMobEffect() {
 		super(MobEffectCategory.HARMFUL, -3407821);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class BoodStampMobEffect extends MobEffect {
 	public BoodStampMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6750157);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -16,4 +16,9 @@ public class BoreasBlessingMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		BoreasKnightingProcedure.execute(entity);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class BulwarkBlockMobEffect extends MobEffect {
 	public BulwarkBlockMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -10066330);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

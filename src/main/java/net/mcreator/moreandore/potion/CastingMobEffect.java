@@ -7,4 +7,9 @@ public class CastingMobEffect extends MobEffect {
 	public CastingMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -6737152);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class CollapseMobEffect extends MobEffect {
 	public CollapseMobEffect() {
 		super(MobEffectCategory.HARMFUL, -10079488);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class ConchRechargeMobEffect extends MobEffect {
 	public ConchRechargeMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -16737895);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

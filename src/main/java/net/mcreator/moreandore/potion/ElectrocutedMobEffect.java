@@ -7,4 +7,9 @@ public class ElectrocutedMobEffect extends MobEffect {
 	public ElectrocutedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -256);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

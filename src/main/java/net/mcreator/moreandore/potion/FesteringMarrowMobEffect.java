@@ -7,4 +7,9 @@ public class FesteringMarrowMobEffect extends MobEffect {
 	public FesteringMarrowMobEffect() {
 		super(MobEffectCategory.HARMFUL, -10053376);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

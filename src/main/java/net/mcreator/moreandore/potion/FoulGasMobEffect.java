@@ -7,4 +7,9 @@ public class FoulGasMobEffect extends MobEffect {
 	public FoulGasMobEffect() {
 		super(MobEffectCategory.HARMFUL, -10066432);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class HeartAttackMobEffect extends MobEffect {
 	public HeartAttackMobEffect() {
 		super(MobEffectCategory.HARMFUL, -65536);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

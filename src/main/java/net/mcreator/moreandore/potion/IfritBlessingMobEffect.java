@@ -16,4 +16,9 @@ public class IfritBlessingMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		IfritKnightingProcedure.execute(entity);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class MarogMysticismMobEffect extends MobEffect {
 	public MarogMysticismMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6711040);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

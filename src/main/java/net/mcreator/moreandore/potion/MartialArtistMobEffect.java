@@ -7,4 +7,9 @@ public class MartialArtistMobEffect extends MobEffect {
 	public MartialArtistMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -3381760);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class NarchisseEffectMobEffect extends MobEffect {
 	public NarchisseEffectMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16724788);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class ParanoiaMobEffect extends MobEffect {
 	public ParanoiaMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13434880);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

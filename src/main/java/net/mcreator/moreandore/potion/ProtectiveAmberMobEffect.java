@@ -7,4 +7,9 @@ public class ProtectiveAmberMobEffect extends MobEffect {
 	public ProtectiveAmberMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -26368);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class RightToTheCavernsMobEffect extends MobEffect {
 	public RightToTheCavernsMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -10066330);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class SealedSpiritsMobEffect extends MobEffect {
 	public SealedSpiritsMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -16724737);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class VulnerableMobEffect extends MobEffect {
 	public VulnerableMobEffect() {
 		super(MobEffectCategory.HARMFUL, -3368704);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

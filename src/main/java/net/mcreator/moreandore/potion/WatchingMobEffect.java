@@ -7,4 +7,9 @@ public class WatchingMobEffect extends MobEffect {
 	public WatchingMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6710785);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

@@ -7,4 +7,9 @@ public class WitheringToolsMobEffect extends MobEffect {
 	public WitheringToolsMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13421773);
 	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
 }

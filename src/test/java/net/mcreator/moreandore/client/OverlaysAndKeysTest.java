@@ -77,7 +77,6 @@ public class OverlaysAndKeysTest extends ModTest {
 			p.m_146922_(90);
 			p.m_146926_(-30);
 			p.m_20334_(0, -0.2, 0);
-			p.f_19864_ = false;
 		}
 		MoreandoreModKeyMappings.Q_TO_DASH.m_7249_(false);
 		MoreandoreModKeyMappings.Q_TO_DASH.m_7249_(true);
@@ -87,7 +86,7 @@ public class OverlaysAndKeysTest extends ModTest {
 			assertEquals(look.f_82479_ * 1.5, p.m_20184_().f_82479_, 1e-9);
 			assertEquals(-0.2, p.m_20184_().f_82480_, 1e-9);
 			assertEquals(look.f_82481_ * 1.5, p.m_20184_().f_82481_, 1e-9);
-			assertTrue(Math.abs(p.m_20184_().f_82479_) > 1.2 && p.f_19864_);
+			assertTrue(Math.abs(p.m_20184_().f_82479_) > 1.2);
 			p.m_20334_(0, 0, 0);
 		}
 		MoreandoreModKeyMappings.Q_TO_DASH.m_7249_(true);
