@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.CombatRules;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_; // dead
 	public int f_20919_; // deathTime
@@ -46,7 +50,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.health = m_21233_();
+		this.health = (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { // createLivingAttributes
@@ -83,11 +87,40 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) { // getAttribute
+		m_21319_();
 		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) { // getAttributeValue
+		m_21319_();
 		return attributes.m_22181_(attribute);
+	}
+
+	private void m_21319_() { // detectEquipmentUpdates: the worn and held items' attribute modifiers, kept applied as the game's tick keeps them
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (ItemStack.m_41728_(old, now))
+				continue;
+			old.m_41638_(slot).forEach((attribute, modifier) -> {
+				AttributeInstance instance = attributes.m_22146_(attribute);
+				if (instance != null)
+					instance.m_22130_(modifier);
+			});
+			now.m_41638_(slot).forEach((attribute, modifier) -> {
+				AttributeInstance instance = attributes.m_22146_(attribute);
+				if (instance != null)
+					instance.m_22125_(modifier);
+			});
+			lastEquipment.put(slot, now.m_41777_());
+		}
+	}
+
+	public int m_21230_() { // getArmorValue
+		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+	}
+
+	public Iterable<ItemStack> m_6168_() { // getArmorSlots
+		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public float m_21223_() { // getHealth
@@ -164,7 +197,26 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0.0F)
 			return;
-		m_21153_(health - event.getAmount());
+		amount = m_6515_(source, m_21161_(source, event.getAmount()));
+		if (amount != 0.0F)
+			m_21153_(health - amount);
+	}
+
+	protected float m_21161_(DamageSource source, float amount) { // getDamageAfterArmorAbsorb
+		return source.isIn("bypasses_armor") ? amount : CombatRules.m_19272_(amount, m_21230_(), (float) m_21133_(Attributes.f_22285_));
+	}
+
+	protected float m_6515_(DamageSource source, float amount) { // getDamageAfterMagicAbsorb
+		if (source.isIn("bypasses_effects"))
+			return amount;
+		if (m_21023_(MobEffects.f_19606_) && !source.isIn("bypasses_resistance"))
+			amount = Math.max(amount * (25 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25.0F, 0.0F);
+		if (amount <= 0.0F)
+			return 0.0F;
+		if (source.isIn("bypasses_enchantments"))
+			return amount;
+		int protection = EnchantmentHelper.m_44856_(m_6168_(), source);
+		return protection > 0 ? CombatRules.m_19269_(amount, protection) : amount;
 	}
 
 	public void m_6667_(DamageSource source) { // die

@@ -7,11 +7,17 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
@@ -177,8 +183,20 @@ public final class ItemStack {
 		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 
+	public Map<Enchantment, Integer> getAllEnchantments() {
+		return enchantments;
+	}
+
 	public boolean m_5812_() { // hasFoil
 		return m_41720_().m_5812_(this);
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) { // getAttributeModifiers
+		return m_41619_() ? ImmutableMultimap.of() : m_41720_().m_7167_(slot);
+	}
+
+	public float m_41691_(BlockState state) { // getDestroySpeed
+		return m_41720_().m_8102_(this, state);
 	}
 
 	public boolean isCorrectToolForDrops(BlockState state) {

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Level (blocks, block entities and entities kept in maps): only the members that this mod calls.
 package net.minecraft.world.level;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,10 +8,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,6 +23,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -48,12 +45,12 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld"); // OVERWORLD
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether"); // NETHER
-	private static final Holder<Biome> BIOME = Holder.m_205709_(new Biome(0.8F));
 	public final boolean f_46443_; // isClientSide
 	public final RandomSource f_46441_ = RandomSource.m_216327_(); // random
 	private final ResourceKey<Level> dimension;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<Object[]> scheduledTicks = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
@@ -176,12 +173,23 @@ public abstract class Level implements LevelAccessor {
 		return m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
 	}
 
+	public int m_7445_() { // getSkyDarken: from the time of day, as the game works it out under a clear sky
+		double day = (dayTime % 24000) / 24000.0 - 0.25;
+		day = day - Math.floor(day);
+		double timeOfDay = (day * 2.0 + (0.5 - Math.cos(day * Math.PI) / 2.0)) / 3.0;
+		return (int) ((1.0 - (0.5 + 2.0 * Math.max(-0.25, Math.min(0.25, Math.cos(timeOfDay * Math.PI * 2.0))))) * 11.0);
+	}
+
 	public int m_45524_(BlockPos pos, int amount) {
 		return Math.max(m_7146_(pos), m_46861_(pos) ? 15 - amount : 0);
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return BIOME;
+		return biomes.getOrDefault(pos, Biome.vanilla("plains"));
+	}
+
+	public void setBiome(BlockPos pos, String vanillaBiome) { // stand-in: the biome that world generation would give the position
+		biomes.put(pos.m_7949_(), Biome.vanilla(vanillaBiome));
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -276,17 +284,8 @@ public abstract class Level implements LevelAccessor {
 		private static DamageType damageType(ResourceLocation id) { // a vanilla type, else the one of data/<namespace>/damage_type/<path>.json
 			if (id.m_135827_().equals("minecraft"))
 				return new DamageType(id.m_135815_(), 0.1F);
-			try (InputStream in = Level.class.getResourceAsStream("/data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json")) {
-				if (in == null)
-					return null;
-				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				Matcher msg = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json), exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([-0-9.eE]+)").matcher(json);
-				if (!msg.find() || !exhaustion.find())
-					throw new IllegalStateException("Bad damage type " + id);
-				return new DamageType(msg.group(1), Float.parseFloat(exhaustion.group(1)));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			JsonObject file = ResourceManager.read("damage_type", id);
+			return file == null ? null : new DamageType(file.get("message_id").getAsString(), file.get("exhaustion").getAsFloat());
 		}
 
 		private final ResourceKey<? extends Registry<E>> key;

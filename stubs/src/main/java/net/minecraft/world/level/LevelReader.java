@@ -20,6 +20,8 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	int m_45524_(BlockPos pos, int amount); // getRawBrightness
 
+	int m_7445_(); // getSkyDarken
+
 	default boolean m_46859_(BlockPos pos) { // isEmptyBlock
 		return m_8055_(pos).m_60795_();
 	}

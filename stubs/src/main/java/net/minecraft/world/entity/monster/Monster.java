@@ -20,7 +20,9 @@ public abstract class Monster extends PathfinderMob {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
-	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) { // isDarkEnoughToSpawn: no light in the stand-in
-		return true;
+	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) { // isDarkEnoughToSpawn, with the overworld's limits: no block light, brightness up to 0-7
+		if ((level.m_46861_(pos) ? 15 : 0) > random.m_188503_(32) || level.m_7146_(pos) > 0)
+			return false;
+		return level.m_45524_(pos, level.m_7445_()) <= random.m_188503_(8);
 	}
 }

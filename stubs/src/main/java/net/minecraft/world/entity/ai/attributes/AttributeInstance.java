@@ -21,6 +21,15 @@ public class AttributeInstance {
 		return modifiers.values().stream().filter(m -> m.m_22217_() == operation).collect(Collectors.toSet());
 	}
 
+	public void m_22125_(AttributeModifier modifier) { // addTransientModifier
+		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void m_22130_(AttributeModifier modifier) { // removeModifier
+		modifiers.remove(modifier.m_22209_());
+	}
+
 	public double m_22135_() { // getValue
 		double base = baseValue;
 		for (AttributeModifier m : m_22104_(AttributeModifier.Operation.ADDITION))

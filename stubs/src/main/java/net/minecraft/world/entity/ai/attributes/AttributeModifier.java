@@ -20,6 +20,10 @@ public class AttributeModifier {
 		this(UUID.randomUUID(), name, amount, operation);
 	}
 
+	public UUID m_22209_() { // getId
+		return id;
+	}
+
 	public double m_22218_() { // getAmount
 		return amount;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
@@ -126,7 +125,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public boolean m_204336_(TagKey<Block> tag) { // is
-			return BlockTags.CONTENTS.getOrDefault(tag, Set.of()).contains(f_61112_);
+			return BlockTags.contains(tag, f_61112_);
 		}
 
 		public boolean m_60795_() { // isAir
