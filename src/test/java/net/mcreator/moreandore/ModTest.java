@@ -16,7 +16,11 @@ public abstract class ModTest {
 	protected final ServerLevel level = new ServerLevel(ModLoader.server);
 
 	protected ServerPlayer player() {
-		ServerPlayer player = new ServerPlayer(ModLoader.server, level, new GameProfile(UUID.randomUUID(), "dev"));
+		return player(new GameProfile(UUID.randomUUID(), "dev"));
+	}
+
+	protected ServerPlayer player(GameProfile profile) { // the server's player of a client that plays as that profile
+		ServerPlayer player = new ServerPlayer(ModLoader.server, level, profile);
 		player.m_6034_(0.5, 64, 0.5); // setPos
 		level.m_7967_(player);
 		ModLoader.server.m_6846_().m_11314_().add(player);

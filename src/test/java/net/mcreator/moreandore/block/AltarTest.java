@@ -1,19 +1,26 @@
 package net.mcreator.moreandore.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.moreandore.ModTest;
-import net.mcreator.moreandore.MoreandoreMod;
+import net.mcreator.moreandore.client.gui.AltarOfSacGUIScreen;
 import net.mcreator.moreandore.init.MoreandoreModBlocks;
 import net.mcreator.moreandore.init.MoreandoreModItems;
-import net.mcreator.moreandore.network.AltarOfSacGUIButtonMessage;
 import net.mcreator.moreandore.world.inventory.AltarOfSacGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +35,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 public class AltarTest extends ModTest {
@@ -37,19 +43,24 @@ public class AltarTest extends ModTest {
 	private final Map<Item, Integer> drops = new HashMap<>();
 	private int xp, dropped;
 
-	private void open(BlockPos pos) {
-		ModLoader.server.m_6846_().m_11314_().clear(); // the stand-in channel hands a message to the server's first player
-		player = player();
+	private void open(BlockPos pos) { // a client's player uses the altar
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "dev");
+		Minecraft mc = Minecraft.m_91087_();
+		ClientLevel client = new ClientLevel();
+		mc.m_91156_(client);
+		mc.f_91074_ = new LocalPlayer(client, profile);
+		player = player(profile);
 		level.m_7731_(pos, MoreandoreModBlocks.ALTAR_OF_SACRIFICE.get().m_49966_(), 3);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		assertSame(InteractionResult.SUCCESS, level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, hit));
+		assertSame(InteractionResult.SUCCESS, player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, hit));
 		menu = (AltarOfSacGUIMenu) player.f_36096_;
+		assertInstanceOf(AltarOfSacGUIScreen.class, mc.f_91080_);
 	}
 
-	private void sacrifice(BlockPos pos, ItemStack... offering) {
+	private void sacrifice(BlockPos pos, ItemStack... offering) { // the offering is put in the menu's slots, then the screen's Sacrifice button is pressed
 		for (int i = 0; i < offering.length; i++)
 			menu.get().get(i).m_5852_(offering[i]);
-		MoreandoreMod.PACKET_HANDLER.sendToServer(new AltarOfSacGUIButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		((Button) AltarOfSacGUIMenu.guistate.get("button:button_sacrifice")).m_5691_();
 		drops.clear();
 		List<ItemEntity> items = level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true);
 		dropped = items.size(); // one stack of one each

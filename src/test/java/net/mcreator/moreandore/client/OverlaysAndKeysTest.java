@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -32,7 +31,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 public class OverlaysAndKeysTest extends ModTest {
 	private final Minecraft mc = Minecraft.m_91087_();
 	private final ClientLevel cl = new ClientLevel();
-	private final LocalPlayer local = new LocalPlayer(cl, new GameProfile(UUID.randomUUID(), "Dev"));
+	private final GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
+	private final LocalPlayer local = new LocalPlayer(cl, profile);
 
 	{
 		mc.m_91156_(cl);
@@ -71,8 +71,8 @@ public class OverlaysAndKeysTest extends ModTest {
 
 	@Test
 	void pressingTheDashKeyDashesAlongTheLookOnClientAndServer() {
-		player();
-		Player sender = ModLoader.server.m_6846_().m_11314_().get(0);
+		player(); // another player on the server
+		Player sender = player(profile);
 		for (Player p : List.of(local, sender)) {
 			p.m_146922_(90);
 			p.m_146926_(-30);

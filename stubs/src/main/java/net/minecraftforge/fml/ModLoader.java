@@ -72,6 +72,8 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load();
+		String modid = mod.getClass().getAnnotation(Mod.class).value();
+		RegistryManager.ACTIVE.registries.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count() + " " + modid + " entries"));
 	}
 
 	public static synchronized void load() {
@@ -135,7 +137,6 @@ public class ModLoader {
 			trades.put(profession, levels);
 		}
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades, new ArrayList<>()));
-		RegistryManager.ACTIVE.registries.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modid)).count() + " moreandore entries"));
 	}
 
 	private static void dispatch(ParallelDispatchEvent event) {

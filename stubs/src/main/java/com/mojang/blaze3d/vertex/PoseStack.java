@@ -1,20 +1,21 @@
-// Stand-in for Minecraft 1.20.1's PoseStack: only the members that this mod calls; keeps translation and scale per pose, not rotation.
+// Stand-in for Minecraft 1.20.1's PoseStack: only the members that this mod calls; each pose is a JOML matrix.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
 public class PoseStack {
-	private final Deque<float[]> poses = new ArrayDeque<>();
+	private final Deque<PoseStack.Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.push(new float[] {0, 0, 0, 1, 1, 1});
+		poses.push(new PoseStack.Pose(new Matrix4f()));
 	}
 
 	public void m_85836_() { // pushPose
-		poses.push(poses.peek().clone());
+		poses.push(new PoseStack.Pose(new Matrix4f(poses.peek().pose)));
 	}
 
 	public void m_85849_() { // popPose
@@ -26,19 +27,30 @@ public class PoseStack {
 	}
 
 	public void m_252880_(float x, float y, float z) { // translate
-		float[] p = poses.peek();
-		p[0] += x * p[3];
-		p[1] += y * p[4];
-		p[2] += z * p[5];
+		poses.peek().pose.translate(x, y, z);
 	}
 
 	public void m_85841_(float x, float y, float z) { // scale
-		float[] p = poses.peek();
-		p[3] *= x;
-		p[4] *= y;
-		p[5] *= z;
+		poses.peek().pose.scale(x, y, z);
 	}
 
 	public void m_252781_(Quaternionf rotation) { // mulPose
+		poses.peek().pose.rotate(rotation);
+	}
+
+	public PoseStack.Pose m_85850_() { // last
+		return poses.peek();
+	}
+
+	public static final class Pose {
+		private final Matrix4f pose;
+
+		Pose(Matrix4f pose) {
+			this.pose = pose;
+		}
+
+		public Matrix4f m_252922_() { // pose
+			return pose;
+		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_; // server
 	public ServerGamePacketListenerImpl f_8906_; // connection
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
 	private GameType gameType = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {

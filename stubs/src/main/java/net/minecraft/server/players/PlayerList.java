@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -21,6 +22,13 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() { // getPlayers
 		return players;
+	}
+
+	public ServerPlayer m_11259_(UUID id) { // getPlayer
+		for (ServerPlayer player : players)
+			if (player.m_20148_().equals(id))
+				return player;
+		return null;
 	}
 
 	public PlayerAdvancements m_11296_(ServerPlayer player) { // getPlayerAdvancements

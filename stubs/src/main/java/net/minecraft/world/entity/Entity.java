@@ -80,6 +80,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_8119_() { // tick
 		this.f_19797_++;
 		this.m_6075_();
+		this.m_20101_();
+	}
+
+	protected void m_20101_() { // checkInsideBlocks
+		AABB box = m_20191_();
+		BlockPos from = BlockPos.m_274561_(box.f_82288_ + 1.0E-7, box.f_82289_ + 1.0E-7, box.f_82290_ + 1.0E-7);
+		BlockPos to = BlockPos.m_274561_(box.f_82291_ - 1.0E-7, box.f_82292_ - 1.0E-7, box.f_82293_ - 1.0E-7);
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
 	}
 
 	public void m_6075_() { // baseTick

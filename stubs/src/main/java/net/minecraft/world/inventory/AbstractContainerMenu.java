@@ -20,6 +20,12 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
+	public MenuType<?> m_6772_() { // getType
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { // stillValid
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
 	}

@@ -10,17 +10,22 @@ import javax.annotation.Nullable;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -193,6 +198,14 @@ public final class ItemStack {
 
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) { // getAttributeModifiers
 		return m_41619_() ? ImmutableMultimap.of() : m_41720_().m_7167_(slot);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) { // useOn
+		return m_41720_().m_6225_(context);
+	}
+
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) { // mineBlock
+		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
 	public float m_41691_(BlockState state) { // getDestroySpeed

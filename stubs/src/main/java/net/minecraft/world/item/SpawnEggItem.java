@@ -3,9 +3,14 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final int backgroundColor;
@@ -22,5 +27,17 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { // getType
 		return defaultType;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) { // useOn
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.m_43722_();
+		BlockPos pos = context.m_8083_();
+		BlockPos spawnPos = level.m_8055_(pos).m_280555_() ? pos.m_121945_(context.m_43719_()) : pos;
+		if (m_43228_(stack.m_41783_()).m_262496_(level, spawnPos, MobSpawnType.SPAWN_EGG) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 }

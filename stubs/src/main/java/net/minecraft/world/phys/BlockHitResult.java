@@ -20,6 +20,10 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
+	public Direction m_82434_() { // getDirection
+		return direction;
+	}
+
 	public BlockPos m_82425_() { // getBlockPos
 		return blockPos;
 	}

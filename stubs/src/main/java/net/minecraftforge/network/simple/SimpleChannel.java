@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SimpleChannel: keeps what is sent; a message to the server goes (unencoded) to its handler for the integrated server's first player.
+// Stand-in for Forge 47's SimpleChannel: keeps what is sent; a message to the server goes (unencoded) to its handler, from the server player of the client's own player.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,9 +42,10 @@ public class SimpleChannel {
 		BiConsumer<M, Supplier<NetworkEvent.Context>> handler = (BiConsumer<M, Supplier<NetworkEvent.Context>>) handlers.get(message.getClass());
 		if (handler == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
-		List<ServerPlayer> players = ModLoader.server == null ? List.of() : ModLoader.server.m_6846_().m_11314_();
-		if (!players.isEmpty()) {
-			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, players.get(0));
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		ServerPlayer sender = client == null || ModLoader.server == null ? null : ModLoader.server.m_6846_().m_11259_(client.m_20148_());
+		if (sender != null) {
+			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender);
 			handler.accept(message, () -> context);
 		}
 	}

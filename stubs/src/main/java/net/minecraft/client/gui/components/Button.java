@@ -11,6 +11,10 @@ public class Button extends AbstractButton {
 		this.f_93717_ = onPress;
 	}
 
+	public void m_5691_() { // onPress
+		f_93717_.m_93750_(this);
+	}
+
 	public static Builder m_253074_(Component message, OnPress onPress) { // builder
 		return new Builder(message, onPress);
 	}

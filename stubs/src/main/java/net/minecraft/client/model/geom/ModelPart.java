@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -45,15 +49,17 @@ public final class ModelPart {
 			poseStack.m_85836_();
 			m_104299_(poseStack);
 			for (Cube cube : cubes)
-				cube.compile(consumer, light, overlay, red, green, blue, alpha);
+				cube.compile(poseStack.m_85850_().m_252922_(), consumer, light, overlay, red, green, blue, alpha);
 			for (ModelPart child : children.values())
 				child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 			poseStack.m_85849_();
 		}
 	}
 
-	public void m_104299_(PoseStack poseStack) { // translateAndRotate (rotation is not kept by the stand-in's PoseStack)
+	public void m_104299_(PoseStack poseStack) { // translateAndRotate
 		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
+		if (f_104203_ != 0.0F || f_104204_ != 0.0F || f_104205_ != 0.0F)
+			poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
 	}
 
 	public static class Cube {
@@ -69,11 +75,12 @@ public final class ModelPart {
 			f_104340_ = z + depth + growZ;
 		}
 
-		void compile(VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		void compile(Matrix4f pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 			for (int[] face : FACES)
 				for (int i = 3; i < 7; i++) {
 					int c = face[i];
-					consumer.m_5954_(((c & 1) == 0 ? f_104335_ : f_104338_) / 16.0F, ((c & 2) == 0 ? f_104336_ : f_104339_) / 16.0F, ((c & 4) == 0 ? f_104337_ : f_104340_) / 16.0F, red, green, blue, alpha, 0.0F, 0.0F, overlay, light, face[0], face[1], face[2]);
+					Vector3f v = pose.transformPosition(((c & 1) == 0 ? f_104335_ : f_104338_) / 16.0F, ((c & 2) == 0 ? f_104336_ : f_104339_) / 16.0F, ((c & 4) == 0 ? f_104337_ : f_104340_) / 16.0F, new Vector3f());
+					consumer.m_5954_(v.x, v.y, v.z, red, green, blue, alpha, 0.0F, 0.0F, overlay, light, face[0], face[1], face[2]);
 				}
 		}
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -36,6 +37,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85836_();
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		float headPitch = entity.m_146909_();
+		m_7523_(entity, poseStack, ageInTicks, entity.m_146908_(), partialTicks);
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTicks);
 		poseStack.m_252880_(0.0F, -1.501F, 0.0F);
@@ -50,6 +52,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public static int m_115338_(LivingEntity entity, float whiteOverlay) { // getOverlayCoords
 		return OverlayTexture.m_118090_(whiteOverlay, entity.f_20919_ > 0);
+	}
+
+	protected void m_7523_(T entity, PoseStack poseStack, float ageInTicks, float rotationYaw, float partialTicks) { // setupRotations
+		if (m_5936_(entity))
+			rotationYaw += (float) (Math.cos(entity.f_19797_ * 3.25) * Math.PI * 0.4F);
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F - rotationYaw));
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) { // scale

@@ -51,8 +51,10 @@ public abstract class Projectile extends Entity {
 	protected void m_8060_(BlockHitResult result) { // onHitBlock
 	}
 
-	boolean flyAndHit() { // stand-in: a straight step along the motion; the first entity or solid block met is hit
-		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
+	boolean flyAndHit() { // stand-in: a straight step along the motion; an entity met before the first block on the way is hit, else that block
+		Vec3 from = m_20182_(), motion = m_20184_();
+		BlockHitResult block = clip(from, motion);
+		Vec3 to = block != null ? block.m_82450_() : from.m_82549_(motion);
 		Entity owner = m_19749_();
 		for (Entity entity : m_9236_().m_6443_(Entity.class, new AABB(from, to).m_82400_(0.3), e -> e != this && e != owner && e.m_6087_())) {
 			m_146884_(to);
@@ -60,10 +62,27 @@ public abstract class Projectile extends Entity {
 			return true;
 		}
 		m_146884_(to);
-		BlockPos pos = BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (m_9236_().m_46859_(pos))
+		if (block == null)
 			return false;
-		m_6532_(new BlockHitResult(to, Direction.UP, pos, false));
+		m_6532_(block);
 		return true;
+	}
+
+	private BlockHitResult clip(Vec3 from, Vec3 motion) { // the first block that stops motion along the step, tested every 1/16 of a block
+		int steps = (int) Math.ceil(motion.m_82553_() * 16);
+		BlockPos last = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
+		for (int i = 1; i <= steps; i++) {
+			Vec3 at = from.m_82549_(motion.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!pos.equals(last) && m_9236_().m_8055_(pos).m_280555_()) {
+				Direction face = Direction.UP;
+				for (Direction d : Direction.values())
+					if (pos.m_121945_(d).equals(last))
+						face = d;
+				return new BlockHitResult(at, face, pos, false);
+			}
+			last = pos;
+		}
+		return null;
 	}
 }

@@ -7,6 +7,10 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,10 +20,13 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_; // stateDefinition
@@ -49,6 +56,28 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) { // playerWillDestroy
+	}
+
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack tool) { // playerDestroy
+		player.m_36399_(0.005F);
+		m_49881_(state, level, pos, blockEntity, player, tool);
+	}
+
+	public static void m_49881_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) { // dropResources
+		if (level instanceof ServerLevel server)
+			for (ItemStack stack : m_49874_(state, server, pos, blockEntity, entity, tool))
+				m_49840_(level, pos, stack);
+	}
+
+	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) { // getDrops: the block's loot table
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		return id == null ? List.of() : LootTable.drops(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), level.f_46441_);
+	}
+
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) { // popResource
+		ItemEntity item = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
+		item.m_32060_();
+		level.m_7967_(item);
 	}
 
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) { // wasExploded
