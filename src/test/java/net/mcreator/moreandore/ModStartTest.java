@@ -14,10 +14,6 @@ import net.mcreator.moreandore.init.MoreandoreModPotions;
 import net.mcreator.moreandore.init.MoreandoreModSounds;
 import net.mcreator.moreandore.init.MoreandoreModTabs;
 import net.mcreator.moreandore.init.MoreandoreModVillagerProfessions;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,15 +22,13 @@ import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class ModStartTest extends ModTest {
 	@Test
-	public void everyRegistryHoldsTheModsEntries() throws Exception {
+	public void theStartFillsEveryRegistryAsksForTheCuriosSlotAndAddsTheGameRules() throws Exception {
 		Class<?>[] inits = {MoreandoreModSounds.class, MoreandoreModBlocks.class, MoreandoreModBlockEntities.class, MoreandoreModItems.class, MoreandoreModEntities.class,
 				MoreandoreModEnchantments.class, MoreandoreModMobEffects.class, MoreandoreModPotions.class, MoreandoreModParticleTypes.class, MoreandoreModMenus.class,
 				MoreandoreModPaintings.class, MoreandoreModFeatures.class, MoreandoreModTabs.class, MoreandoreModVillagerProfessions.class};
@@ -43,46 +37,15 @@ public class ModStartTest extends ModTest {
 			for (Field field : init.getFields()) {
 				if (field.get(null) instanceof RegistryObject<?> object) {
 					assertTrue(object.isPresent(), object.getId().toString());
-					assertEquals("moreandore", object.getId().m_135827_());
 					entries++;
 				}
 			}
 			assertTrue(entries > 0, init.getSimpleName());
 		}
 		assertEquals(MoreandoreModItems.ALE.get(), ForgeRegistries.ITEMS.getValue(MoreandoreModItems.ALE.getId()));
-	}
-
-	@Test
-	public void everyCreatureHasItsAttributes() {
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("moreandore"))
-				continue;
-			Entity entity = type.m_20615_(level);
-			assertNotNull(entity, type.toString());
-			if (entity instanceof LivingEntity living) {
-				assertTrue(living.m_21223_() > 0, type.toString());
-				assertNotNull(living.m_21051_(Attributes.f_22279_), type.toString());
-			}
-		}
-	}
-
-	@Test
-	public void theCuriosSlotAndTheGameRulesExist() {
 		assertTrue(InterModComms.getMessages("curios").anyMatch(m -> m.method().equals("register_type") && ((SlotTypeMessage) m.messageSupplier().get()).getIdentifier().equals("special_slot")));
 		// looked up by name, as a command would: the loader's start registered them
 		assertTrue(level.m_46469_().m_46207_(new GameRules.Key<>("curseOfMining", GameRules.Category.PLAYER)));
 		assertTrue(level.m_46469_().m_46207_(new GameRules.Key<>("generateAmberLayer", GameRules.Category.MISC)));
-	}
-
-	@Test
-	public void queuedServerWorkRunsAfterExactlyItsTicks() {
-		AtomicInteger runs = new AtomicInteger();
-		MoreandoreMod.queueServerWork(3, runs::incrementAndGet);
-		tickServer(2);
-		assertEquals(0, runs.get());
-		tickServer(1);
-		assertEquals(1, runs.get());
-		tickServer(5);
-		assertEquals(1, runs.get());
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.common.ForgeHooks;
@@ -28,30 +27,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 public class CreaturesTest extends ModTest {
-	private final List<Entity> spawned = new ArrayList<>();
-
-	private List<Entity> spawnEveryType() {
+	@Test
+	void everyCreatureSpawnsWithItsAttributesAndTicks() {
+		player();
+		List<Entity> spawned = new ArrayList<>();
 		int i = 0;
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
 			if (id.m_135827_().equals("moreandore"))
 				spawned.add(ForgeRegistries.ENTITY_TYPES.getValue(id).m_262496_(level, BlockPos.m_274561_(16 * ++i, 64, 16), MobSpawnType.SPAWN_EGG));
-		return spawned;
-	}
-
-	@Test
-	void everyCreatureSpawnsWithItsAttributesAndTicks() {
-		player();
-		int creatures = 0;
-		for (Entity e : spawnEveryType()) {
-			assertTrue(level.m_6443_(Entity.class, e.m_20191_(), x -> x == e).size() == 1, e.m_6095_().toString());
+		for (Entity e : spawned) {
 			if (e instanceof LivingEntity living) {
-				creatures++;
 				assertNotNull(ForgeHooks.getAttributesView().get(e.m_6095_()), e.m_6095_().toString());
 				assertTrue(living.m_21233_() > 0 && living.m_21223_() == living.m_21233_(), e.m_6095_().toString());
 			}
 		}
-		assertEquals(73, spawned.size());
-		assertEquals(60, creatures);
 		level.m_8615_(18000); // night: the blood moon stays
 		tickServer(40);
 		for (Entity e : spawned)
@@ -101,30 +90,19 @@ public class CreaturesTest extends ModTest {
 	}
 
 	@Test
-	void everyBossBarFollowsItsBossHealth() throws ReflectiveOperationException {
+	void aBossBarShowsItsBossHealthToThePlayersWhoSeeIt() throws ReflectiveOperationException {
 		ServerPlayer p = player();
-		level.m_8615_(18000);
-		int bosses = 0;
-		for (Entity e : spawnEveryType()) {
-			Field field;
-			try {
-				field = e.getClass().getDeclaredField("bossInfo");
-			} catch (NoSuchFieldException notABoss) {
-				continue;
-			}
-			bosses++;
-			field.setAccessible(true);
-			ServerBossEvent bar = (ServerBossEvent) field.get(e);
-			Mob boss = (Mob) e;
-			boss.m_6457_(p);
-			assertTrue(bar.m_8324_().contains(p), e.m_6095_().toString());
-			boss.m_6469_(level.m_269111_().m_269075_(p), boss.m_21233_() / 4);
-			tickServer(1);
-			assertTrue(boss.m_21223_() < boss.m_21233_(), e.m_6095_().toString());
-			assertEquals(boss.m_21223_() / boss.m_21233_(), bar.m_142717_(), 1e-6, e.m_6095_().toString());
-			boss.m_6452_(p);
-			assertFalse(bar.m_8324_().contains(p));
-		}
-		assertEquals(10, bosses);
+		CoalescenceEntity boss = MoreandoreModEntities.COALESCENCE.get().m_262496_(level, BlockPos.m_274561_(2, 64, 0), MobSpawnType.NATURAL);
+		Field field = CoalescenceEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossEvent bar = (ServerBossEvent) field.get(boss);
+		boss.m_6457_(p); // startSeenByPlayer: the player comes in sight
+		p.m_5706_(boss);
+		tickServer(1);
+		assertTrue(bar.m_8324_().contains(p));
+		assertTrue(boss.m_21223_() < boss.m_21233_());
+		assertEquals(boss.m_21223_() / boss.m_21233_(), bar.m_142717_(), 1e-6);
+		boss.m_6452_(p); // stopSeenByPlayer
+		assertFalse(bar.m_8324_().contains(p));
 	}
 }

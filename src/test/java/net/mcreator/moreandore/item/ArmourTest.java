@@ -1,6 +1,8 @@
 package net.mcreator.moreandore.item;
 
 import net.mcreator.moreandore.ModTest;
+import net.mcreator.moreandore.entity.BloodhoundEntity;
+import net.mcreator.moreandore.init.MoreandoreModEntities;
 import net.mcreator.moreandore.init.MoreandoreModItems;
 import net.mcreator.moreandore.init.MoreandoreModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -8,8 +10,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -20,25 +22,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class ArmourTest extends ModTest {
-	private static void assertPiece(Item item, EquipmentSlot slot, int durability, int defense, float toughness, float knockback, int enchantability, Item repair) {
-		ArmorItem piece = (ArmorItem) item;
-		assertSame(slot, piece.m_40402_());
-		assertEquals(durability, piece.m_41462_());
-		assertEquals(defense, piece.m_40404_());
-		assertEquals(toughness, piece.m_40405_());
-		assertEquals(knockback, piece.m_40401_().m_6649_());
-		assertEquals(enchantability, piece.m_6473_());
-		assertTrue(piece.m_6832_(new ItemStack(piece), new ItemStack(repair)));
-	}
-
 	@Test
-	void materialsGiveEachPieceItsValues() {
-		Item molten = MoreandoreModItems.MOLTEN_INGOT.get(), adamantite = MoreandoreModItems.ADAMANTITE_INGOT.get();
-		assertPiece(MoreandoreModItems.MOLTEN_ARMOR_BOOTS.get(), EquipmentSlot.FEET, 13 * 33, 3, 2f, 0f, 19, molten);
-		assertPiece(MoreandoreModItems.ADAMANTITE_ARMOR_HELMET.get(), EquipmentSlot.HEAD, 11 * 45, 4, 3.5f, 0.15f, 20, adamantite);
-		assertPiece(MoreandoreModItems.ADAMANTITE_ARMOR_CHESTPLATE.get(), EquipmentSlot.CHEST, 16 * 45, 9, 3.5f, 0.15f, 20, adamantite);
-		assertPiece(MoreandoreModItems.ADAMANTITE_ARMOR_LEGGINGS.get(), EquipmentSlot.LEGS, 15 * 45, 7, 3.5f, 0.15f, 20, adamantite);
-		assertTrue(MoreandoreModItems.MOLTEN_ARMOR_BOOTS.get().m_41475_());
+	void wornArmourTakesOffWhatTheGamesFormulaGivesForItsDefenseAndToughness() {
+		ServerPlayer p = player();
+		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(MoreandoreModItems.ADAMANTITE_ARMOR_HELMET.get()));
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(MoreandoreModItems.ADAMANTITE_ARMOR_CHESTPLATE.get()));
+		BloodhoundEntity hound = MoreandoreModEntities.BLOODHOUND.get().m_262496_(level, BlockPos.m_274561_(1.5, 64, 0.5), MobSpawnType.NATURAL);
+		float damage = (float) hound.m_21133_(Attributes.f_22281_), armour = 4 + 9, toughness = 3.5f + 3.5f;
+		hound.m_7327_(p); // doHurtTarget
+		assertEquals(20 - damage * (1 - (armour - damage / (2 + toughness / 4)) / 25), p.m_21223_(), 1e-5);
 	}
 
 	@Test
@@ -49,9 +41,13 @@ public class ArmourTest extends ModTest {
 		level.m_7731_(below, Blocks.f_49991_.m_49966_(), 3);
 		tickServer(1);
 		assertSame(Blocks.f_50080_, level.m_8055_(below).m_60734_());
+		tickServer(38); // each step is work queued with queueServerWork for 40 server ticks
+		assertSame(Blocks.f_50080_, level.m_8055_(below).m_60734_());
+		tickServer(1);
+		assertSame(Blocks.f_50723_, level.m_8055_(below).m_60734_());
 		tickServer(39);
 		assertSame(Blocks.f_50723_, level.m_8055_(below).m_60734_());
-		tickServer(40);
+		tickServer(1);
 		assertSame(Blocks.f_49991_, level.m_8055_(below).m_60734_());
 	}
 

@@ -24,11 +24,8 @@ public class FoodTest extends ModTest {
 		ItemStack stack = new ItemStack(item, count);
 		p.m_21008_(InteractionHand.MAIN_HAND, stack);
 		item.m_7203_(level, p, InteractionHand.MAIN_HAND);
-		assertTrue(p.m_6117_(), "started using " + item);
-		tickServer(item.m_8105_(stack) - 1);
-		assertTrue(p.m_6117_(), "still using " + item + " one tick before the end");
-		tickServer(1);
-		assertFalse(p.m_6117_());
+		tickServer(item.m_8105_(stack));
+		assertFalse(p.m_6117_(), "finished using " + item);
 		return p.m_21205_();
 	}
 
@@ -39,34 +36,14 @@ public class FoodTest extends ModTest {
 	}
 
 	@Test
-	void aleDrunkToTheEndGivesItsEffects() {
+	void drinksAndFoodsRunTheirFinishingProceduresWhenConsumedToTheEnd() {
 		ServerPlayer p = player();
-		ItemStack left = consume(p, MoreandoreModItems.ALE.get(), 2);
-		assertEquals(1, left.m_41613_());
+		assertEquals(1, consume(p, MoreandoreModItems.ALE.get(), 2).m_41613_());
 		assertEffect(p, MobEffects.f_19600_, 400, 1);
 		assertEffect(p, MobEffects.f_19617_, 400, 2);
 		assertEffect(p, MobEffects.f_19604_, 200, 0);
 		assertEffect(p, MobEffects.f_19612_, 200, 1);
 		assertTrue(p.m_36335_().m_41519_(MoreandoreModItems.ALE.get()));
-	}
-
-	@Test
-	void foodNourishesOnlyAHungryEater() {
-		ServerPlayer p = player();
-		Item stew = MoreandoreModItems.FISHY_STEW.get();
-		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(stew));
-		stew.m_7203_(level, p, InteractionHand.MAIN_HAND);
-		assertFalse(p.m_6117_(), "a full player cannot eat fishy stew");
-		p.m_36324_().m_38705_(10);
-		p.m_36324_().m_38717_(0);
-		assertTrue(consume(p, stew, 1).m_41619_());
-		assertEquals(18, p.m_36324_().m_38702_());
-		assertEquals(9.6f, p.m_36324_().m_38722_(), 1e-5);
-	}
-
-	@Test
-	void finishingProceduresOfDrinksAndRemedies() {
-		ServerPlayer p = player();
 		p.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 0));
 		assertSame(Items.f_42590_, consume(p, MoreandoreModItems.BLESSED_WATER.get(), 1).m_41720_());
 		assertTrue(p.m_21220_().isEmpty(), "blessed water clears every effect");

@@ -2,6 +2,7 @@ package net.mcreator.moreandore.item;
 
 import net.mcreator.moreandore.ModTest;
 import net.mcreator.moreandore.entity.PlatinumWandProjectileEntity;
+import net.mcreator.moreandore.init.MoreandoreModBlocks;
 import net.mcreator.moreandore.init.MoreandoreModEntities;
 import net.mcreator.moreandore.init.MoreandoreModItems;
 import net.mcreator.moreandore.init.MoreandoreModMobEffects;
@@ -10,12 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -29,26 +25,18 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class ToolsTest extends ModTest {
-	private static void assertTier(Item item, int uses, float speed, float damage, int enchantability, Item repair) {
-		TieredItem tool = (TieredItem) item;
-		assertEquals(uses, tool.m_41462_());
-		assertEquals(speed, tool.m_43314_().m_6624_());
-		assertEquals(damage, tool instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) tool).m_43299_());
-		assertEquals(enchantability, tool.m_6473_());
-		assertTrue(tool.m_6832_(new ItemStack(tool), new ItemStack(repair)));
-		assertFalse(tool.m_6832_(new ItemStack(tool), new ItemStack(Items.f_42616_)));
-	}
-
 	@Test
-	void tiersGiveUsesSpeedDamageEnchantabilityAndRepairItem() {
-		assertTier(MoreandoreModItems.ADAMANTITE_PICKAXE.get(), 5000, 13f, 7f, 20, MoreandoreModItems.ADAMANTITE_INGOT.get());
-		assertTier(MoreandoreModItems.ORICHALCUM_PICKAXE.get(), 2500, 10f, 6f, 22, MoreandoreModItems.REFINED_ORICHALCUM.get());
-		assertTier(MoreandoreModItems.SAFYR_SWORD.get(), 1800, 0f, 7f, 14, MoreandoreModItems.SAFYR_GEMSTONE.get());
-		assertTrue(MoreandoreModItems.ADAMANTITE_PICKAXE.get().m_41475_());
-		assertFalse(MoreandoreModItems.SAFYR_SWORD.get().m_41475_());
-		// an empty repair ingredient mends with nothing, not even the tool itself
-		Item coral = MoreandoreModItems.HORN_CORAL_SWORD.get();
-		assertFalse(coral.m_6832_(new ItemStack(coral), new ItemStack(coral)));
+	void aHitDealsOnePlusTheWeaponsDamageAndTierBonusAndAPickaxeMinesAtItsTiersSpeed() {
+		ServerPlayer p = player(), swordTarget = player(), pickaxeTarget = player();
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MoreandoreModItems.COBALT_SWORD.get()));
+		p.m_5706_(swordTarget);
+		assertEquals(20 - (1 + 3 + 4), swordTarget.m_21223_()); // a player's 1, the sword's 3, its tier's 4
+		ItemStack pickaxe = new ItemStack(MoreandoreModItems.ADAMANTITE_PICKAXE.get());
+		p.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		p.m_5706_(pickaxeTarget);
+		assertEquals(20 - (1 + 1 + 6), pickaxeTarget.m_21223_());
+		assertEquals(13f, pickaxe.m_41691_(MoreandoreModBlocks.COBALT_ORE.get().m_49966_())); // getDestroySpeed
+		assertEquals(1f, pickaxe.m_41691_(Blocks.f_50440_.m_49966_()));
 	}
 
 	private LivingEntity snail(double x) {

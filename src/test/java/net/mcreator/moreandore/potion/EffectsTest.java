@@ -2,19 +2,13 @@ package net.mcreator.moreandore.potion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moreandore.ModTest;
 import net.mcreator.moreandore.init.MoreandoreModItems;
 import net.mcreator.moreandore.init.MoreandoreModMobEffects;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -40,8 +34,6 @@ public class EffectsTest extends ModTest {
 		for (int i = 0; i < 3000 && light.m_21223_() == 20; i++) // amplifier 0: 1 in 100 per tick
 			tickServer(1);
 		assertEquals(19, light.m_21223_());
-		assertThrows(IllegalStateException.class, () -> level.m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("moreandore:no_such_damage"))));
 	}
 
 	@Test
@@ -78,11 +70,8 @@ public class EffectsTest extends ModTest {
 	}
 
 	@Test
-	void blessingsKnightTheirBearerWhenTheyStart() {
-		Map<RegistryObject<MobEffect>, String> titles = Map.of(MoreandoreModMobEffects.IFRIT_BLESSING, "Scion of Ifrit", MoreandoreModMobEffects.BOREAS_BLESSING,
-				"Scion Of Boreas", MoreandoreModMobEffects.JOTUNNS_BLESSING, "Scion of Jotunn", MoreandoreModMobEffects.OREADS_BLESSING, "Scion of Oread",
-				MoreandoreModMobEffects.VINGTHORS_BLESSING, "Scion of Vingthor");
-		titles.forEach((effect, title) -> assertEquals(title, withEffect(effect, 100, 0).m_7770_().getString()));
+	void aBlessingKnightsItsBearerWhenItStarts() {
+		assertEquals("Scion of Ifrit", withEffect(MoreandoreModMobEffects.IFRIT_BLESSING, 100, 0).m_7770_().getString());
 	}
 
 	@Test

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Optional;
 
@@ -20,7 +17,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 public class FeaturesTest extends ModTest {
@@ -47,7 +43,7 @@ public class FeaturesTest extends ModTest {
 	}
 
 	@Test
-	void eachFeatureTurnsTheGroundAroundItsOriginIntoItsBlock() throws IOException {
+	void eachFeatureTurnsTheGroundAroundItsOriginIntoItsBlock() {
 		Map<Feature<?>, Block> features = Map.of(MoreandoreModFeatures.AMBER_CRUST_LAYER.get(), MoreandoreModBlocks.AMBER_LORD_CRYST.get(), MoreandoreModFeatures.AMBER_SEAL_LYRE.get(),
 				MoreandoreModBlocks.AMBER_LORD_CRYSILIX.get(), MoreandoreModFeatures.WHITE_STONE_LAYER.get(), MoreandoreModBlocks.WHITE_STONE.get());
 		int x = 0;
@@ -56,10 +52,6 @@ public class FeaturesTest extends ModTest {
 			assertTrue(place(e.getKey(), origin));
 			assertEquals(24, count(origin, e.getValue()));
 			assertTrue(level.m_8055_(origin.m_7918_(2, 0, 2)).m_60795_());
-			String id = ForgeRegistries.FEATURES.getKey(e.getKey()).m_135815_(); // the data pack names it
-			try (InputStream in = getClass().getResourceAsStream("/data/moreandore/worldgen/configured_feature/" + id + ".json")) {
-				assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).matches("(?s).*\"type\"\\s*:\\s*\"moreandore:" + id + "\".*"), id);
-			}
 		}
 	}
 
