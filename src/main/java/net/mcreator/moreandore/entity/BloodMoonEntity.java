@@ -2,6 +2,7 @@ package net.mcreator.moreandore.entity;
 
 import javax.annotation.Nullable;
 import net.mcreator.moreandore.init.MoreandoreModEntities;
+import net.mcreator.moreandore.procedures.BloodMoonEntityDiesProcedure;
 import net.mcreator.moreandore.procedures.BloodMoonOnInitialEntitySpawnProcedure;
 import net.mcreator.moreandore.procedures.BloodMoonTicksProcedure;
 import net.minecraft.core.BlockPos;
@@ -110,6 +111,12 @@ public class BloodMoonEntity extends Monster {
 	@Override
 	public boolean m_142535_(float l, float d, DamageSource source) {
 		return false;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BloodMoonEntityDiesProcedure.execute(this.m_9236_());
 	}
 
 	@Override

@@ -3,12 +3,14 @@ package net.minecraftforge.registries;
 
 import java.util.function.Function;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
@@ -33,6 +35,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
+	public static final IForgeRegistry<PoiType> POI_TYPES = make("point_of_interest_type");
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<PoiType>> POI_TYPES = ForgeRegistries.POI_TYPES.getRegistryKey();
+	}
 
 	private static <T> IForgeRegistry<T> make(String name) {
 		return make(name, null);

@@ -6,10 +6,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -57,6 +59,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public synchronized Collection<V> getValues() {
 		return java.util.List.copyOf(values.values());
+	}
+
+	@Override
+	public synchronized Optional<Holder<V>> getHolder(V value) {
+		ResourceLocation name = keys.get(value);
+		return name == null ? Optional.empty() : Optional.of(new Holder.Reference<>(ResourceKey.m_135785_(key, name), value));
 	}
 
 	public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {

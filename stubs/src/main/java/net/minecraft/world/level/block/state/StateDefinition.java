@@ -33,6 +33,22 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return state(values);
 	}
 
+	public List<S> m_61056_() { // getPossibleStates
+		List<Map<Property<?>, Comparable<?>>> all = new ArrayList<>();
+		all.add(new LinkedHashMap<>());
+		for (Property<?> property : properties) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> values : all)
+				for (Comparable<?> value : property.m_6908_()) {
+					Map<Property<?>, Comparable<?>> more = new LinkedHashMap<>(values);
+					more.put(property, value);
+					next.add(more);
+				}
+			all = next;
+		}
+		return all.stream().map(this::state).toList();
+	}
+
 	public Property<?> m_61081_(String name) { // getProperty
 		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
 	}
