@@ -12,6 +12,7 @@ import java.util.List;
 class Frame implements MultiBufferSource {
 	final List<String> types = new ArrayList<>();
 	final List<int[]> vertices = new ArrayList<>();
+	final List<Float> xs = new ArrayList<>(); // where each vertex is drawn across the screen
 
 	@Override
 	public VertexConsumer m_6299_(RenderType renderType) {
@@ -22,6 +23,7 @@ class Frame implements MultiBufferSource {
 			@Override
 			public void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ) {
 				count[0]++;
+				xs.add(x);
 			}
 		};
 	}

@@ -9,6 +9,7 @@ import net.mcreator.moreandore.client.model.Modeldullahan_2;
 import net.mcreator.moreandore.client.model.Modeldullahan_3;
 import net.mcreator.moreandore.entity.DullahanEntity;
 import net.mcreator.moreandore.entity.EtherealWispEntity;
+import net.mcreator.moreandore.entity.HydroSlimeEntity;
 import net.mcreator.moreandore.init.MoreandoreModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.Model;
@@ -21,10 +22,13 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.SlotContext;
@@ -72,6 +76,16 @@ public class RenderersTest extends ModTest {
 			}
 		}
 		assertTrue(failures.isEmpty(), String.join("\n", failures));
+	}
+
+	@Test
+	void theHydroSlimeShakesOnlyInTheNether() {
+		for (Level world : List.of(cl, new ServerLevel(ModLoader.server, Level.f_46429_))) {
+			HydroSlimeEntity slime = MoreandoreModEntities.HYDRO_SLIME.get().m_20615_(world);
+			List<Float> still = render(slime).xs;
+			slime.f_19797_++;
+			assertEquals(world.m_46472_() == Level.f_46429_, !still.equals(render(slime).xs), world.m_46472_().toString());
+		}
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.mcreator.moreandore.init.MoreandoreModItems;
 import net.mcreator.moreandore.init.MoreandoreModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -56,6 +57,15 @@ public class EnchantmentsTest extends ModTest {
 		assertFalse(crow.canApplyAtEnchantingTable(new ItemStack(MoreandoreModItems.ADAMANTITE_MACE.get())));
 		assertTrue(MoreandoreModEnchantments.CURSE_OF_UNDYING.get().m_6589_() && heavenFalling.m_6591_() && !heavenFalling.m_6594_());
 		assertFalse(quickHand.m_6589_() || MoreandoreModEnchantments.FLAMBERGE.get().m_6591_());
-		assertEquals(3, MoreandoreModEnchantments.SEAL_SOUL_SEAL_PAIN.get().m_7205_(3, level.m_269111_().m_269264_()));
+	}
+
+	@Test
+	void sealSoulSealPainTakesAPartOfTheDamageForEachLevel() {
+		ServerPlayer p = player();
+		ItemStack helmet = new ItemStack(MoreandoreModItems.SOUL_TRAPPER_ARMOR_HELMET.get());
+		helmet.m_41663_(MoreandoreModEnchantments.SEAL_SOUL_SEAL_PAIN.get(), 3);
+		p.m_8061_(EquipmentSlot.HEAD, helmet);
+		p.m_6469_(level.m_269111_().m_269264_(), 10); // generic damage passes armour by, not protection
+		assertEquals(20 - 10 * (1 - 3 / 25f), p.m_21223_(), 1e-4);
 	}
 }

@@ -7,13 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.moreandore.ModTest;
 import net.mcreator.moreandore.init.MoreandoreModEntities;
 import net.mcreator.moreandore.network.MoreandoreModVariables;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 public class ImpFavourTest extends ModTest {
@@ -44,5 +47,18 @@ public class ImpFavourTest extends ModTest {
 		imp.m_6469_(level.m_269111_().m_269075_(p), 100);
 		assertEquals(10, MoreandoreModVariables.MapVariables.get(level).ImpFavor);
 		assertFalse(merchantMaySpawn());
+	}
+
+	@Test
+	void anOfferingToTheImpCrusaderInHighFavourEarnsGreatImps() {
+		ServerPlayer p = player();
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42584_, 14));
+		ImpEntity imp = imp(0);
+		for (int i = 0; i < 13; i++)
+			imp.m_6096_(p, InteractionHand.MAIN_HAND);
+		ImpCrusaderEntity crusader = MoreandoreModEntities.IMP_CRUSADER.get().m_262496_(level, BlockPos.m_274561_(3, 64, 3), MobSpawnType.NATURAL);
+		crusader.m_6096_(p, InteractionHand.MAIN_HAND);
+		Advancement greatImps = ModLoader.server.m_129889_().m_136041_(new ResourceLocation("moreandore:great_imps"));
+		assertTrue(p.m_8960_().m_135996_(greatImps).m_8193_());
 	}
 }

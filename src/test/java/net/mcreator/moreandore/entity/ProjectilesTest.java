@@ -48,7 +48,7 @@ public class ProjectilesTest extends ModTest {
 		level.m_7731_(BlockPos.m_274561_(10, 65, 6), Blocks.f_50080_.m_49966_(), 3);
 		InvertedPearlEntity inverted = InvertedPearlEntity.shoot(level, p, level.m_213780_(), 1f, 0, 0);
 		tickUntilRemoved(inverted);
-		assertEquals(6, (int) Math.floor(inverted.m_20189_()));
+		assertEquals(6.0, inverted.m_20189_(), 0.07); // stopped at the wall's face
 		assertEquals(-inverted.m_20185_(), p.m_20185_(), 1e-9);
 		assertEquals(inverted.m_20186_(), p.m_20186_(), 1e-9);
 		assertEquals(-inverted.m_20189_(), p.m_20189_(), 1e-9);
@@ -67,7 +67,9 @@ public class ProjectilesTest extends ModTest {
 	@Test
 	void nukeAndPreonInfectWhomTheyHit() {
 		ServerPlayer nuked = player(0.5, 1.5);
-		NukeProjectileEntity nuke = NukeProjectileEntity.shoot(mob(MoreandoreModEntities.UNCANNY_CORE, 0.5, 0.5), nuked);
+		AlgoOpMatrixEntity matrix = mob(MoreandoreModEntities.ALGO_OP_MATRIX, 0.5, 0.5);
+		matrix.m_6504_(nuked, 1f); // its ranged attack goal's call
+		NukeProjectileEntity nuke = level.m_6443_(NukeProjectileEntity.class, AROUND, e -> e.m_19749_() == matrix).get(0);
 		tickUntilRemoved(nuke);
 		assertFalse(nuked.shownMessages.isEmpty());
 		assertTrue(nuked.m_21023_(MobEffects.f_19614_) || nuked.m_21023_(MobEffects.f_19615_) || nuked.m_21023_(MobEffects.f_19620_)
@@ -110,13 +112,18 @@ public class ProjectilesTest extends ModTest {
 	}
 
 	@Test
-	void katanaSlashFliesTenTicksWithoutGravity() {
-		ServerPlayer p = player(0.5, 0.5);
+	void katanaSlashFliesTenTicksWithoutGravityUnlessAWallStopsIt() {
+		ServerPlayer p = player(0.5, 0.5); // looks along +z
 		KatanaProjectileEntity slash = KatanaProjectileEntity.shoot(level, p, level.m_213780_(), 1f, 5, 0);
 		tickServer(10);
 		assertFalse(slash.m_213877_());
 		assertTrue(slash.m_20068_());
 		tickServer(1);
 		assertTrue(slash.m_213877_());
+		level.m_7731_(BlockPos.m_274561_(0, 65, 3), Blocks.f_50080_.m_49966_(), 3); // a wall one block thick, met halfway through the slash's second step
+		slash = KatanaProjectileEntity.shoot(level, p, level.m_213780_(), 1f, 5, 0);
+		tickServer(3);
+		assertTrue(slash.m_213877_());
+		assertEquals(3, (int) Math.floor(slash.m_20189_()));
 	}
 }

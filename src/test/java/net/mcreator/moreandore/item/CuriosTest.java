@@ -13,10 +13,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 public class CuriosTest extends ModTest {
+	private static IDynamicStackHandler slot(ServerPlayer p) {
+		return CuriosApi.getCuriosInventory(p).orElse(null).getStacksHandler("special_slot").get().getStacks();
+	}
+
 	@Test
 	void devilsRoseEquipTickAndUnequipThroughItsSlot() {
 		ServerPlayer p = player();
-		IDynamicStackHandler slot = CuriosApi.getCuriosInventory(p).orElse(null).getStacksHandler("special_slot").get().getStacks();
+		IDynamicStackHandler slot = slot(p);
 		p.m_21153_(10);
 		slot.setStackInSlot(0, new ItemStack(MoreandoreModItems.DEVILS_ROSE.get()));
 		tickServer(1);
@@ -28,5 +32,35 @@ public class CuriosTest extends ModTest {
 		slot.setStackInSlot(0, ItemStack.f_41583_);
 		tickServer(1);
 		assertFalse(p.m_21023_(MobEffects.f_19616_), "unequipping takes back the health boost");
+	}
+
+	@Test
+	void theFrostNecklaceSpeedsItsHurtWearerOnlyInTheColdOrDeepDown() {
+		ServerPlayer p = player(); // at y 64, in plains
+		slot(p).setStackInSlot(0, new ItemStack(MoreandoreModItems.FROST_NECKLACE.get()));
+		p.m_6469_(level.m_269111_().m_269264_(), 1);
+		assertFalse(p.m_21023_(MobEffects.f_19596_));
+		level.setBiome(p.m_20183_(), "snowy_plains");
+		p.f_19802_ = 0;
+		p.m_6469_(level.m_269111_().m_269264_(), 1);
+		assertEquals(1, p.m_21124_(MobEffects.f_19596_).m_19564_());
+	}
+
+	@Test
+	void theAdamantiteBulwarkRaisesMaxHealthAndResistsMoreAsHealthFalls() {
+		ServerPlayer p = player();
+		slot(p).setStackInSlot(0, new ItemStack(MoreandoreModItems.ADAMANTITE_BULWARK.get()));
+		tickServer(1);
+		assertEquals(40, p.m_21233_()); // Health Boost V
+		p.m_21153_(40);
+		tickServer(6); // what was given below 25 health wears off
+		assertFalse(p.m_21023_(MobEffects.f_19606_), "no resistance at the top");
+		p.m_21153_(12);
+		tickServer(1);
+		p.m_6469_(level.m_269111_().m_269264_(), 10);
+		assertEquals(12 - 10 * (25 - 10) / 25f, p.m_21223_(), 1e-4); // Resistance II below 15 health
+		slot(p).setStackInSlot(0, ItemStack.f_41583_);
+		tickServer(1);
+		assertEquals(20, p.m_21233_());
 	}
 }

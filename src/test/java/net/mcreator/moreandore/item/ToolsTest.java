@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
@@ -117,5 +118,18 @@ public class ToolsTest extends ModTest {
 		assertEquals(3.0, shots.get(0).m_20184_().m_82553_(), 1e-6);
 		assertEquals(1, wand.m_41773_());
 		assertEquals(0.5f, p.m_36335_().m_41521_(wand.m_41720_(), 90f), 1e-6);
+	}
+
+	@Test
+	void theLocketOfNarchisseCallsItsArenaOnlyByTheSea() {
+		ServerPlayer p = player(); // in plains
+		Item locket = MoreandoreModItems.LOCKET_OF_NARCHISSE.get();
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(locket));
+		locket.m_7203_(level, p, InteractionHand.MAIN_HAND);
+		assertFalse(p.m_36335_().m_41519_(locket));
+		level.setBiome(p.m_20183_(), "beach");
+		locket.m_7203_(level, p, InteractionHand.MAIN_HAND);
+		assertTrue(p.m_36335_().m_41519_(locket));
+		assertEquals("Generating Arena ...", p.shownMessages.get(0).getString());
 	}
 }

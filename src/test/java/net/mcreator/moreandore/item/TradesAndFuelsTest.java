@@ -4,6 +4,10 @@ import net.mcreator.moreandore.ModTest;
 import net.mcreator.moreandore.init.MoreandoreModBlocks;
 import net.mcreator.moreandore.init.MoreandoreModItems;
 import net.mcreator.moreandore.init.MoreandoreModVillagerProfessions;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.ai.village.poi.PoiTypes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
@@ -18,6 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -55,6 +60,15 @@ public class TradesAndFuelsTest extends ModTest {
 		assertEquals(List.of(3, 3, 2, 1, 2), antiquarian.values().stream().map(List::size).toList());
 		assertEquals(offer(3, MoreandoreModItems.REFINED_ORICHALCUM.get(), 1, MoreandoreModItems.ANCIENT_CONSTRUCT_AEGIS.get(), 5, 55), offers(antiquarian.get(5)).get(0));
 		assertTrue(ModLoader.trades.values().stream().filter(t -> t != cleric && t != armorer && t != antiquarian).allMatch(t -> t.get(1).isEmpty()));
+	}
+
+	@Test
+	void theAntiquarianWorksAtAnAncientPlate() {
+		VillagerProfession antiquarian = MoreandoreModVillagerProfessions.ANTIQUARIAN.get();
+		Holder<PoiType> plate = PoiTypes.m_218075_(MoreandoreModBlocks.ANCIENT_PLATE.get().m_49966_()).orElseThrow();
+		assertTrue(antiquarian.heldJobSite().test(plate) && antiquarian.acquirableJobSite().test(plate));
+		assertFalse(antiquarian.heldJobSite().test(Holder.m_205709_(new PoiType(Set.of(MoreandoreModBlocks.ANCIENT_BRICK.get().m_49966_()), 1, 1))));
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_librarian")), antiquarian.workSound());
 	}
 
 	private static FurnaceFuelBurnTimeEvent burn(ItemStack stack) {

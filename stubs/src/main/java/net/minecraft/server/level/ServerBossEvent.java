@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ServerBossEvent: only the members that this mod calls.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -12,7 +10,6 @@ import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		super(UUID.randomUUID(), name, color, overlay);
@@ -23,15 +20,13 @@ public class ServerBossEvent extends BossEvent {
 		super.m_142711_(Math.max(0.0F, Math.min(1.0F, progress)));
 	}
 
-	public void m_6543_(ServerPlayer player) { // addPlayer
-		players.add(player);
+	public void m_6543_(ServerPlayer player) { // addPlayer: the bar is sent to the player's screen
+		if (players.add(player))
+			player.shownBossBars.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) { // removePlayer
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() { // getPlayers
-		return Collections.unmodifiableCollection(players);
+		if (players.remove(player))
+			player.shownBossBars.remove(this);
 	}
 }

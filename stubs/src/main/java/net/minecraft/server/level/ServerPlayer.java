@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.20.1's ServerPlayer: only the members that this mod calls.
 package net.minecraft.server.level;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -15,6 +19,7 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_; // connection
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
 	private GameType gameType = GameType.SURVIVAL;
+	public final Set<BossEvent> shownBossBars = new LinkedHashSet<>(); // stand-in: the boss bars on this player's screen, for tests
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
