@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's UseOnContext: only the members that the stand-in's item uses call.
+// Stand-in for Minecraft 1.20.1's UseOnContext: only the members that the stand-in's spawn egg calls.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -22,10 +22,6 @@ public class UseOnContext {
 
 	public Level m_43725_() { // getLevel
 		return player.m_9236_();
-	}
-
-	public Player m_43723_() { // getPlayer
-		return player;
 	}
 
 	public ItemStack m_43722_() { // getItemInHand
