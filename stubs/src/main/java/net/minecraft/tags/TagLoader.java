@@ -15,7 +15,7 @@ import net.minecraft.server.packs.resources.ResourceManager;
 public class TagLoader {
 	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 
-	public static Set<ResourceLocation> load(String kind, ResourceLocation tag) { // every data pack's file merged; "#" names a tag to include; "replace" drops the earlier packs' values
+	public static Set<ResourceLocation> load(String kind, ResourceLocation tag) { // every data pack's file merged; "replace" drops the earlier packs' values
 		String key = kind + "/" + tag;
 		Set<ResourceLocation> ids = LOADED.get(key);
 		if (ids != null)
@@ -24,13 +24,8 @@ public class TagLoader {
 		for (JsonObject file : ResourceManager.readAll("tags/" + kind, tag)) {
 			if (file.has("replace") && file.get("replace").getAsBoolean())
 				ids.clear();
-			for (JsonElement value : file.getAsJsonArray("values")) {
-				String id = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-				if (id.startsWith("#"))
-					ids.addAll(load(kind, new ResourceLocation(id.substring(1))));
-				else
-					ids.add(new ResourceLocation(id));
-			}
+			for (JsonElement value : file.getAsJsonArray("values"))
+				ids.add(new ResourceLocation(value.getAsString()));
 		}
 		LOADED.put(key, ids);
 		return ids;

@@ -25,27 +25,18 @@ public class LootTable {
 				continue;
 			for (int roll = 0; roll < pool.get("rolls").getAsInt(); roll++) {
 				List<JsonObject> entries = new ArrayList<>();
-				int total = 0;
 				for (JsonElement e : pool.getAsJsonArray("entries"))
-					if (passes(e.getAsJsonObject())) {
+					if (passes(e.getAsJsonObject()))
 						entries.add(e.getAsJsonObject());
-						total += weight(e.getAsJsonObject());
-					}
-				int pick = total > 0 ? random.m_188503_(total) : 0;
-				for (JsonObject entry : entries)
-					if ((pick -= weight(entry)) < 0) {
-						if (!entry.get("type").getAsString().equals("minecraft:item"))
-							throw new IllegalStateException("Unsupported loot entry " + entry.get("type") + " in " + id);
-						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()))));
-						break;
-					}
+				if (entries.isEmpty())
+					continue;
+				JsonObject entry = entries.get(random.m_188503_(entries.size())); // one entry a roll, all of the same weight
+				if (!entry.get("type").getAsString().equals("minecraft:item"))
+					throw new IllegalStateException("Unsupported loot entry " + entry.get("type") + " in " + id);
+				drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()))));
 			}
 		}
 		return drops;
-	}
-
-	private static int weight(JsonObject entry) {
-		return entry.has("weight") ? entry.get("weight").getAsInt() : 1;
 	}
 
 	private static boolean passes(JsonObject part) { // survives_explosion always passes where nothing exploded
