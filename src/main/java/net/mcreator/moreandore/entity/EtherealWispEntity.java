@@ -1,6 +1,7 @@
 package net.mcreator.moreandore.entity;
 
 import net.mcreator.moreandore.init.MoreandoreModEntities;
+import net.mcreator.moreandore.procedures.EtherealWispOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -119,6 +120,12 @@ public class EtherealWispEntity extends Monster {
 		super.m_7378_(compound);
 		if (compound.m_128441_("DataWhispsAnimationNum"))
 			this.f_19804_.m_135381_(DATA_WhispsAnimationNum, compound.m_128451_("DataWhispsAnimationNum"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EtherealWispOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -141,15 +141,15 @@ public class RenderersTest extends ModTest {
 	}
 
 	@Test
-	void etherealWispShowsTheAnimationFrameOfItsNumber() {
-		EtherealWispEntity wisp = MoreandoreModEntities.ETHEREAL_WISP.get().m_20615_(cl);
-		int[] numbers = {0, 2, 5, 8, 11, 13};
-		int[] frames = {0, 1, 2, 3, 4, 0};
-		for (int i = 0; i < numbers.length; i++) {
-			wisp.m_20088_().m_135381_(EtherealWispEntity.DATA_WhispsAnimationNum, numbers[i]);
+	void etherealWispShowsEachAnimationFrameInTurnAsItTicks() {
+		EtherealWispEntity wisp = MoreandoreModEntities.ETHEREAL_WISP.get().m_20615_(level);
+		level.m_7967_(wisp);
+		for (int tick = 1; tick <= 15; tick++) {
+			tickServer(1);
 			Frame frame = render(wisp);
+			int expected = (tick - 1) % 12 / 3 + 1; // 1, 2, 3, 4, then 1 again after twelve ticks
 			for (int f = 1; f <= 4; f++)
-				assertEquals(f == frames[i], frame.drawn("moreandore:textures/entities/wisptextureanimated_" + f + ".png") > 0, "number " + numbers[i] + ", frame " + f);
+				assertEquals(f == expected, frame.drawn("moreandore:textures/entities/wisptextureanimated_" + f + ".png") > 0, "tick " + tick + ", frame " + f);
 			assertTrue(frame.drawn("moreandore:textures/entities/wisptextureanimatedcore.png") > 0);
 		}
 	}
