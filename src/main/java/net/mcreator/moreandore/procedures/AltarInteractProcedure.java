@@ -123,7 +123,7 @@ public class AltarInteractProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get((int) (0))).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		// Tier 2: accepted items in slots 0 and 1, slot 2 empty
@@ -189,12 +189,12 @@ public class AltarInteractProcedure {
 					(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.75));
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get((int) (0))).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (1))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get((int) (1))).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -322,17 +322,17 @@ public class AltarInteractProcedure {
 					(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.99));
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get((int) (0))).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (1))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get((int) (1))).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (2))).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get((int) (2))).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof ServerLevel _level) {

@@ -110,6 +110,15 @@ public class AltarTest extends ModTest {
 	}
 
 	@Test
+	void aSacrificeTakesOneItemOfAnOfferedStack() {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		open(pos);
+		sacrifice(pos, new ItemStack(Items.f_42416_, 2));
+		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
+		assertEquals(5, dropped);
+	}
+
+	@Test
 	void aRefusedOfferingStaysAndGivesNothing() {
 		BlockPos pos = new BlockPos(2, 64, 0);
 		open(pos);

@@ -32,6 +32,12 @@ public class Slot {
 		m_6654_();
 	}
 
+	public ItemStack m_6201_(int amount) { // remove
+		ItemStack taken = m_7993_().m_41620_(amount);
+		m_6654_();
+		return taken;
+	}
+
 	public void m_269060_(ItemStack stack) { // setByPlayer
 		m_5852_(stack);
 	}
