@@ -39,9 +39,9 @@ public class BleedingProcedureHurrhurrProcedure {
 						.findEquippedCurio(MoreandoreModItems.HEAVY_DUTY_BANDAGE.get(), _livEnt12)
 						.isPresent()) {
 					if (entity instanceof LivingEntity _livEnt11 && false == CuriosApi.getCuriosHelper()
-							.findEquippedCurio(MoreandoreModItems.HEAVY_DUTY_BANDAGE.get(), _livEnt11)
+							.findEquippedCurio(MoreandoreModItems.ADHESIVE_BANDAGE.get(), _livEnt11)
 							.isPresent()) {
-						if (!(entity instanceof LivingEntity _livEnt10) || CuriosApi.getCuriosHelper()
+						if (!(entity instanceof LivingEntity _livEnt10) || false == CuriosApi.getCuriosHelper()
 								.findEquippedCurio(MoreandoreModItems.ADHESIVE_BANDAGE.get(), _livEnt10)
 								.isPresent()) {
 							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 15) == true)) {
@@ -68,9 +68,9 @@ public class BleedingProcedureHurrhurrProcedure {
 						.findEquippedCurio(MoreandoreModItems.HEAVY_DUTY_BANDAGE.get(), _livEnt13)
 						.isPresent()) {
 					if (entity instanceof LivingEntity _livEnt11 && false == CuriosApi.getCuriosHelper()
-							.findEquippedCurio(MoreandoreModItems.HEAVY_DUTY_BANDAGE.get(), _livEnt11)
+							.findEquippedCurio(MoreandoreModItems.ADHESIVE_BANDAGE.get(), _livEnt11)
 							.isPresent()) {
-						if (!(entity instanceof LivingEntity _livEnt10) || CuriosApi.getCuriosHelper()
+						if (!(entity instanceof LivingEntity _livEnt10) || false == CuriosApi.getCuriosHelper()
 								.findEquippedCurio(MoreandoreModItems.ADHESIVE_BANDAGE.get(), _livEnt10)
 								.isPresent()) {
 							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 15) == true)) {

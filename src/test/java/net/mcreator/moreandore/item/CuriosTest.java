@@ -2,6 +2,7 @@ package net.mcreator.moreandore.item;
 
 import net.mcreator.moreandore.ModTest;
 import net.mcreator.moreandore.init.MoreandoreModItems;
+import net.mcreator.moreandore.init.MoreandoreModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +45,23 @@ public class CuriosTest extends ModTest {
 		p.f_19802_ = 0;
 		p.m_6469_(level.m_269111_().m_269264_(), 1);
 		assertEquals(1, p.m_21124_(MobEffects.f_19596_).m_19564_());
+	}
+
+	@Test
+	void theBandagesLowerTheHealthBelowWhichAnAttackedPlayerStartsBleeding() {
+		ServerPlayer bare = player();
+		bare.m_21153_(14);
+		bare.m_6469_(level.m_269111_().m_269264_(), 1);
+		assertEquals(0, bare.m_21124_(MoreandoreModMobEffects.BLEEDING.get()).m_19564_());
+		ServerPlayer bandaged = player();
+		slot(bandaged).setStackInSlot(0, new ItemStack(MoreandoreModItems.ADHESIVE_BANDAGE.get()));
+		bandaged.m_21153_(14);
+		bandaged.m_6469_(level.m_269111_().m_269264_(), 1);
+		assertFalse(bandaged.m_21023_(MoreandoreModMobEffects.BLEEDING.get()));
+		bandaged.m_21153_(9);
+		bandaged.f_19802_ = 0;
+		bandaged.m_6469_(level.m_269111_().m_269264_(), 1);
+		assertEquals(1, bandaged.m_21124_(MoreandoreModMobEffects.BLEEDING.get()).m_19564_());
 	}
 
 	@Test
