@@ -53,7 +53,7 @@ public class ProjectilesTest extends ModTest {
 		assertEquals(inverted.m_20186_(), p.m_20186_(), 1e-9);
 		assertEquals(-inverted.m_20189_(), p.m_20189_(), 1e-9);
 
-		LivingEntity thrower = mob(MoreandoreModEntities.MARTIAL_BONES, 30.5, 0.5); // a player would be moved twice: teleportTo, then its connection's teleport
+		LivingEntity thrower = mob(MoreandoreModEntities.MARTIAL_BONES, 30.5, 0.5);
 		mob(MoreandoreModEntities.MARTIAL_BONES, 30.5, 1.5);
 		thrower.m_146922_(0); // looks along +z
 		thrower.m_20260_(true); // sneaking: the pearl's coordinates are subtracted
@@ -62,6 +62,14 @@ public class ProjectilesTest extends ModTest {
 		assertEquals(30.5 - juxtaposed.m_20185_(), thrower.m_20185_(), 1e-9);
 		assertEquals(64, thrower.m_20186_(), 1e-9);
 		assertEquals(0.5 - juxtaposed.m_20189_(), thrower.m_20189_(), 1e-9);
+
+		ServerPlayer player = player(50.5, 0.5); // not sneaking: the pearl's coordinates are added, once
+		level.m_7731_(BlockPos.m_274561_(50, 65, 6), Blocks.f_50080_.m_49966_(), 3);
+		JuxtpearlcrumEntity walled = JuxtpearlcrumEntity.shoot(level, player, level.m_213780_(), 1f, 0, 0);
+		tickUntilRemoved(walled);
+		assertEquals(50.5 + walled.m_20185_(), player.m_20185_(), 1e-9);
+		assertEquals(walled.m_20186_(), player.m_20186_(), 1e-9);
+		assertEquals(0.5 + walled.m_20189_(), player.m_20189_(), 1e-9);
 	}
 
 	@Test
