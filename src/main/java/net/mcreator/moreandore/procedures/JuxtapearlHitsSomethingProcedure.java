@@ -11,16 +11,22 @@ public class JuxtapearlHitsSomethingProcedure {
 		if (sourceentity.m_6144_()) {
 			{
 				Entity _ent = sourceentity;
-				_ent.m_6021_(sourceentity.m_20185_() - immediatesourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_() - immediatesourceentity.m_20189_());
+				double _x = sourceentity.m_20185_() - immediatesourceentity.m_20185_();
+				double _y = sourceentity.m_20186_();
+				double _z = sourceentity.m_20189_() - immediatesourceentity.m_20189_();
+				_ent.m_6021_(_x, _y, _z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() - immediatesourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_() - immediatesourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		} else {
 			{
 				Entity _ent = sourceentity;
-				_ent.m_6021_(sourceentity.m_20185_() + immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), sourceentity.m_20189_() + immediatesourceentity.m_20189_());
+				double _x = sourceentity.m_20185_() + immediatesourceentity.m_20185_();
+				double _y = immediatesourceentity.m_20186_();
+				double _z = sourceentity.m_20189_() + immediatesourceentity.m_20189_();
+				_ent.m_6021_(_x, _y, _z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), sourceentity.m_20189_() + immediatesourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}
