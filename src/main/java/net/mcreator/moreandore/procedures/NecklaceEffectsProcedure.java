@@ -33,20 +33,20 @@ public class NecklaceEffectsProcedure {
         if (entity == null)
             return;
         if (((entity instanceof LivingEntity _livEnt4 && CuriosApi.getCuriosHelper().findEquippedCurio(MoreandoreModItems.CLEMENT_NECKLACE.get(), _livEnt4).isPresent()
-                && (0.5 < ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_() * 100)
-                && ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_() * 100) < 1.5))
+                && (0.5 < ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_())
+                && ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_()) < 1.5))
                 ? 1
                 : 0) == 1) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
         }
         if (((entity instanceof LivingEntity _livEnt26 && CuriosApi.getCuriosHelper().findEquippedCurio(MoreandoreModItems.TROPIC_NECKLACE.get(), _livEnt26).isPresent()
-                && (1.5 < ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_() * 100) ? 1 : 0) == 1) ? 1 : 0) == 1) {
+                && (1.5 < ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_()) ? 1 : 0) == 1) ? 1 : 0) == 1) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
         }
         if (((entity instanceof LivingEntity _livEnt41 && CuriosApi.getCuriosHelper().findEquippedCurio(MoreandoreModItems.FROST_NECKLACE.get(), _livEnt41).isPresent()
-                && ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_() * 100) < 0.5) || (entity.m_20186_() < 20))) ? 1 : 0) == 1) {
+                && ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_()) < 0.5) || (entity.m_20186_() < 20))) ? 1 : 0) == 1) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
         }

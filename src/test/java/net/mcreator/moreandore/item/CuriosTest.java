@@ -48,6 +48,18 @@ public class CuriosTest extends ModTest {
 	}
 
 	@Test
+	void theClementNecklaceSpeedsItsHurtWearerInATemperateBiomeAndTheTropicOneDoesNot() {
+		ServerPlayer clement = player(); // in plains, 0.8
+		slot(clement).setStackInSlot(0, new ItemStack(MoreandoreModItems.CLEMENT_NECKLACE.get()));
+		clement.m_6469_(level.m_269111_().m_269264_(), 1);
+		assertEquals(1, clement.m_21124_(MobEffects.f_19596_).m_19564_());
+		ServerPlayer tropic = player();
+		slot(tropic).setStackInSlot(0, new ItemStack(MoreandoreModItems.TROPIC_NECKLACE.get()));
+		tropic.m_6469_(level.m_269111_().m_269264_(), 1);
+		assertFalse(tropic.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
 	void theBandagesLowerTheHealthBelowWhichAnAttackedPlayerStartsBleeding() {
 		ServerPlayer bare = player();
 		bare.m_21153_(14);
