@@ -11,18 +11,22 @@ public class JuxtapearlHitsBlockProcedure {
 		if (entity.m_6144_()) {
 			{
 				Entity _ent = entity;
-				double _tx = entity.m_20185_() - immediatesourceentity.m_20185_(), _ty = entity.m_20186_(), _tz = entity.m_20189_() - immediatesourceentity.m_20189_();
-				_ent.m_6021_(_tx, _ty, _tz);
+				double _x = entity.m_20185_() - immediatesourceentity.m_20185_();
+				double _y = entity.m_20186_();
+				double _z = entity.m_20189_() - immediatesourceentity.m_20189_();
+				_ent.m_6021_(_x, _y, _z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		} else {
 			{
 				Entity _ent = entity;
-				double _tx = entity.m_20185_() + immediatesourceentity.m_20185_(), _ty = immediatesourceentity.m_20186_(), _tz = entity.m_20189_() + immediatesourceentity.m_20189_();
-				_ent.m_6021_(_tx, _ty, _tz);
+				double _x = entity.m_20185_() + immediatesourceentity.m_20185_();
+				double _y = immediatesourceentity.m_20186_();
+				double _z = entity.m_20189_() + immediatesourceentity.m_20189_();
+				_ent.m_6021_(_x, _y, _z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 	}
